@@ -1,0 +1,201 @@
+package app.res;
+
+// Resource ids of the activity layouts.
+public abstract class ActivityIds {
+  /**
+   * Each id here is exactly one more than the one above it, so ACTIVITY_n equals 2131493460 plus
+   * n. For example, ACTIVITY_1 is 2131493461 and ACTIVITY_50 is 2131493510. The formula holds only
+   * while the run stays unbroken: adding or removing a name in the middle shifts it for every
+   * later entry.
+   */
+  public static int ACTIVITY_1 = 2131493461;
+  public static int ACTIVITY_2 = 2131493462;
+  public static int ACTIVITY_3 = 2131493463;
+  public static int ACTIVITY_4 = 2131493464;
+  public static int ACTIVITY_5 = 2131493465;
+  public static int ACTIVITY_6 = 2131493466;
+  public static int ACTIVITY_7 = 2131493467;
+  public static int ACTIVITY_8 = 2131493468;
+  public static int ACTIVITY_9 = 2131493469;
+  public static int ACTIVITY_10 = 2131493470;
+  public static int ACTIVITY_11 = 2131493471;
+  public static int ACTIVITY_12 = 2131493472;
+  public static int ACTIVITY_13 = 2131493473;
+  public static int ACTIVITY_14 = 2131493474;
+  public static int ACTIVITY_15 = 2131493475;
+  public static int ACTIVITY_16 = 2131493476;
+  public static int ACTIVITY_17 = 2131493477;
+  public static int ACTIVITY_18 = 2131493478;
+  public static int ACTIVITY_19 = 2131493479;
+  public static int ACTIVITY_20 = 2131493480;
+  public static int ACTIVITY_21 = 2131493481;
+  public static int ACTIVITY_22 = 2131493482;
+  public static int ACTIVITY_23 = 2131493483;
+  public static int ACTIVITY_24 = 2131493484;
+  public static int ACTIVITY_25 = 2131493485;
+  public static int ACTIVITY_26 = 2131493486;
+  public static int ACTIVITY_27 = 2131493487;
+  public static int ACTIVITY_28 = 2131493488;
+  public static int ACTIVITY_29 = 2131493489;
+  public static int ACTIVITY_30 = 2131493490;
+  public static int ACTIVITY_31 = 2131493491;
+  public static int ACTIVITY_32 = 2131493492;
+  public static int ACTIVITY_33 = 2131493493;
+  public static int ACTIVITY_34 = 2131493494;
+  public static int ACTIVITY_35 = 2131493495;
+  public static int ACTIVITY_36 = 2131493496;
+  public static int ACTIVITY_37 = 2131493497;
+  public static int ACTIVITY_38 = 2131493498;
+  public static int ACTIVITY_39 = 2131493499;
+  public static int ACTIVITY_40 = 2131493500;
+  public static int ACTIVITY_41 = 2131493501;
+  public static int ACTIVITY_42 = 2131493502;
+  public static int ACTIVITY_43 = 2131493503;
+  public static int ACTIVITY_44 = 2131493504;
+  public static int ACTIVITY_45 = 2131493505;
+  public static int ACTIVITY_46 = 2131493506;
+  public static int ACTIVITY_47 = 2131493507;
+  public static int ACTIVITY_48 = 2131493508;
+  public static int ACTIVITY_49 = 2131493509;
+  public static int ACTIVITY_50 = 2131493510;
+  public static int ACTIVITY_51 = 2131493511;
+  public static int ACTIVITY_52 = 2131493512;
+  public static int ACTIVITY_53 = 2131493513;
+  public static int ACTIVITY_54 = 2131493514;
+  public static int ACTIVITY_55 = 2131493515;
+  public static int ACTIVITY_56 = 2131493516;
+  public static int ACTIVITY_57 = 2131493517;
+  public static int ACTIVITY_58 = 2131493518;
+  public static int ACTIVITY_59 = 2131493519;
+  public static int ACTIVITY_60 = 2131493520;
+  public static int ACTIVITY_61 = 2131493521;
+  public static int ACTIVITY_62 = 2131493522;
+  public static int ACTIVITY_63 = 2131493523;
+  public static int ACTIVITY_64 = 2131493524;
+  public static int ACTIVITY_65 = 2131493525;
+  public static int ACTIVITY_66 = 2131493526;
+  public static int ACTIVITY_67 = 2131493527;
+  public static int ACTIVITY_68 = 2131493528;
+  public static int ACTIVITY_69 = 2131493529;
+  public static int ACTIVITY_70 = 2131493530;
+  public static int ACTIVITY_71 = 2131493531;
+  public static int ACTIVITY_72 = 2131493532;
+  public static int ACTIVITY_73 = 2131493533;
+  public static int ACTIVITY_74 = 2131493534;
+  public static int ACTIVITY_75 = 2131493535;
+  public static int ACTIVITY_76 = 2131493536;
+  public static int ACTIVITY_77 = 2131493537;
+  public static int ACTIVITY_78 = 2131493538;
+  public static int ACTIVITY_79 = 2131493539;
+  public static int ACTIVITY_80 = 2131493540;
+  public static int ACTIVITY_81 = 2131493541;
+  public static int ACTIVITY_82 = 2131493542;
+  public static int ACTIVITY_83 = 2131493543;
+  public static int ACTIVITY_84 = 2131493544;
+  public static int ACTIVITY_85 = 2131493545;
+  public static int ACTIVITY_86 = 2131493546;
+  public static int ACTIVITY_87 = 2131493547;
+  public static int ACTIVITY_88 = 2131493548;
+  public static int ACTIVITY_89 = 2131493549;
+  public static int ACTIVITY_90 = 2131493550;
+  public static int ACTIVITY_91 = 2131493551;
+  public static int ACTIVITY_92 = 2131493552;
+  public static int ACTIVITY_93 = 2131493553;
+  public static int ACTIVITY_94 = 2131493554;
+  public static int ACTIVITY_95 = 2131493555;
+  public static int ACTIVITY_96 = 2131493556;
+  public static int ACTIVITY_97 = 2131493557;
+  public static int ACTIVITY_98 = 2131493558;
+  public static int ACTIVITY_99 = 2131493559;
+  /**
+   * ACTIVITY_100 is 2131493560, which is 2131493460 plus 100. This entry is a quick check that the
+   * formula still holds halfway down the list.
+   */
+  public static int ACTIVITY_100 = 2131493560;
+  public static int ACTIVITY_101 = 2131493561;
+  public static int ACTIVITY_102 = 2131493562;
+  public static int ACTIVITY_103 = 2131493563;
+  public static int ACTIVITY_104 = 2131493564;
+  public static int ACTIVITY_105 = 2131493565;
+  public static int ACTIVITY_106 = 2131493566;
+  public static int ACTIVITY_107 = 2131493567;
+  public static int ACTIVITY_108 = 2131493568;
+  public static int ACTIVITY_109 = 2131493569;
+  public static int ACTIVITY_110 = 2131493570;
+  public static int ACTIVITY_111 = 2131493571;
+  public static int ACTIVITY_112 = 2131493572;
+  public static int ACTIVITY_113 = 2131493573;
+  public static int ACTIVITY_114 = 2131493574;
+  public static int ACTIVITY_115 = 2131493575;
+  public static int ACTIVITY_116 = 2131493576;
+  public static int ACTIVITY_117 = 2131493577;
+  public static int ACTIVITY_118 = 2131493578;
+  public static int ACTIVITY_119 = 2131493579;
+  public static int ACTIVITY_120 = 2131493580;
+  public static int ACTIVITY_121 = 2131493581;
+  public static int ACTIVITY_122 = 2131493582;
+  public static int ACTIVITY_123 = 2131493583;
+  public static int ACTIVITY_124 = 2131493584;
+  public static int ACTIVITY_125 = 2131493585;
+  public static int ACTIVITY_126 = 2131493586;
+  public static int ACTIVITY_127 = 2131493587;
+  public static int ACTIVITY_128 = 2131493588;
+  public static int ACTIVITY_129 = 2131493589;
+  public static int ACTIVITY_130 = 2131493590;
+  public static int ACTIVITY_131 = 2131493591;
+  public static int ACTIVITY_132 = 2131493592;
+  public static int ACTIVITY_133 = 2131493593;
+  public static int ACTIVITY_134 = 2131493594;
+  public static int ACTIVITY_135 = 2131493595;
+  public static int ACTIVITY_136 = 2131493596;
+  public static int ACTIVITY_137 = 2131493597;
+  public static int ACTIVITY_138 = 2131493598;
+  public static int ACTIVITY_139 = 2131493599;
+  public static int ACTIVITY_140 = 2131493600;
+  public static int ACTIVITY_141 = 2131493601;
+  public static int ACTIVITY_142 = 2131493602;
+  public static int ACTIVITY_143 = 2131493603;
+  public static int ACTIVITY_144 = 2131493604;
+  public static int ACTIVITY_145 = 2131493605;
+  public static int ACTIVITY_146 = 2131493606;
+  public static int ACTIVITY_147 = 2131493607;
+  public static int ACTIVITY_148 = 2131493608;
+  public static int ACTIVITY_149 = 2131493609;
+  public static int ACTIVITY_150 = 2131493610;
+  public static int ACTIVITY_151 = 2131493611;
+  public static int ACTIVITY_152 = 2131493612;
+  public static int ACTIVITY_153 = 2131493613;
+  public static int ACTIVITY_154 = 2131493614;
+  public static int ACTIVITY_155 = 2131493615;
+  public static int ACTIVITY_156 = 2131493616;
+  public static int ACTIVITY_157 = 2131493617;
+  public static int ACTIVITY_158 = 2131493618;
+  public static int ACTIVITY_159 = 2131493619;
+  public static int ACTIVITY_160 = 2131493620;
+  public static int ACTIVITY_161 = 2131493621;
+  public static int ACTIVITY_162 = 2131493622;
+  public static int ACTIVITY_163 = 2131493623;
+  public static int ACTIVITY_164 = 2131493624;
+  public static int ACTIVITY_165 = 2131493625;
+  public static int ACTIVITY_166 = 2131493626;
+  public static int ACTIVITY_167 = 2131493627;
+  public static int ACTIVITY_168 = 2131493628;
+  public static int ACTIVITY_169 = 2131493629;
+  public static int ACTIVITY_170 = 2131493630;
+  public static int ACTIVITY_171 = 2131493631;
+  public static int ACTIVITY_172 = 2131493632;
+  public static int ACTIVITY_173 = 2131493633;
+  public static int ACTIVITY_174 = 2131493634;
+  public static int ACTIVITY_175 = 2131493635;
+  public static int ACTIVITY_176 = 2131493636;
+  public static int ACTIVITY_177 = 2131493637;
+  public static int ACTIVITY_178 = 2131493638;
+  public static int ACTIVITY_179 = 2131493639;
+  public static int ACTIVITY_180 = 2131493640;
+  /**
+   * This is the last entry. The values from 2131493461 through 2131493641 give 181 ids, one for
+   * each name, and no two names share a value, so each id maps back to exactly one name. The
+   * largest value is 15990006 below Integer.MAX_VALUE, so every id here stays a positive int.
+   */
+  public static int ACTIVITY_181 = 2131493641;
+}

@@ -1,0 +1,166 @@
+package com.sx.xtujnan.ui.exam
+
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.ActivityExamGenerateBinding
+import res.LayoutRes
+import app.res.StringRes
+import com.sx.xtujnan.base.BaseActivity
+import com.sx.xtujnan.entity.ChapterEntity
+import com.sx.xtujnan.entity.ExamRuleEntity
+import com.sx.xtujnan.entity.database.Exam
+import com.sx.xtujnan.entity.database.ExamQuestion
+import com.sx.xtujnan.entity.database.Question
+import com.sx.xtujnan.utils.AppRouter
+import com.sx.xtujnan.utils.DatabaseManager
+import com.sx.xtujnan.utils.GridSpacingDecoration
+import ext.DimenUtils
+import ext.ToastUtils
+import ext.gone
+import ext.throttleClick
+import ext.visible
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PreviousExamGenerateActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityExamGenerateBinding
+    private val ruleAdapter = TextItemAdapter()
+    private var chapter: ChapterEntity? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityExamGenerateBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupRecycler()
+        setupStartButton()
+        loadData()
+    }
+
+    private fun setupRecycler() {
+        binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp(10)))
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = ruleAdapter
+    }
+
+    private fun setupStartButton() {
+        binding.btnStart.throttleClick {
+            // Start does nothing until a paper has loaded. This screen closes once the exercise
+            // opens.
+            chapter?.let { AppRouter.openExercise(this, it); finish() }
+        }
+    }
+
+    private fun loadData() {
+        lifecycleScope.launch {
+            // Without a database, neither the content nor the empty-state toast is shown.
+            val database = DatabaseManager.getDatabase() ?: return@launch
+            val list = withContext(Dispatchers.IO) {
+                database.categoryDao().getCategoriesByType(4)
+                    .map { ExamRuleEntity(id = it.id, exam_time = it.exam_time ?: 0, exam_name = it.name) }
+            }
+            val sorted = list.sortedWith(ExamNameComparator())
+            if (sorted.isEmpty()) {
+                binding.layoutContent.gone()
+                ToastUtils.showShort(StringRes.previous_exam_no_exercise)
+            } else {
+                binding.layoutContent.visible()
+                populateSpinner(sorted)
+            }
+        }
+    }
+
+    private fun populateSpinner(rules: List<ExamRuleEntity>) {
+        val names = rules.map { it.exam_name }
+        val adapter = ArrayAdapter(this, LayoutRes.item_spinner_drop_down, names).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+        binding.spinnerExamPaper.adapter = adapter
+        binding.spinnerExamPaper.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(p: android.widget.AdapterView<*>?, v: android.view.View?, pos: Int, id: Long) {
+                // Setting the adapter makes the spinner report position 0, so the first paper
+                // loads without user input. The names and rules lists share one order, so pos
+                // indexes both.
+                loadExamData(rules[pos])
+            }
+            override fun onNothingSelected(p: android.widget.AdapterView<*>?) {}
+        }
+    }
+
+    private fun loadExamData(rule: ExamRuleEntity) {
+        lifecycleScope.launch {
+            val database = DatabaseManager.getDatabase() ?: return@launch
+            val questions = withContext(Dispatchers.IO) {
+                database.examDao().getQuestionIds(rule.id)
+                    .mapNotNull { database.questionDao().getById(it) }
+            }
+            val examQuestions = mutableListOf<ExamQuestion>()
+            val qids = mutableListOf<Int>()
+            val choice = mutableListOf<Question>()
+            val mc = mutableListOf<Question>()
+            val judge = mutableListOf<Question>()
+            val fill = mutableListOf<Question>()
+            val writing = mutableListOf<Question>()
+            val fac = mutableListOf<Question>()
+            val shortAns = mutableListOf<Question>()
+            val comment = mutableListOf<Question>()
+            val essay = mutableListOf<Question>()
+            val cs = mutableListOf<Question>()
+            // Questions with a type outside 1–10 still count toward the total score and the
+            // exercise, but get no section line.
+            for (q in questions) {
+                // A question without an id is left out of the total, the sections and the
+                // exercise.
+                val id = q.id ?: continue
+                examQuestions += ExamQuestion(id, q.scores?.toFloat())
+                qids += id
+                // Group questions by their numeric type code
+                when (q.type) {
+                    1 -> choice += q
+                    2 -> mc += q
+                    3 -> judge += q
+                    4 -> fill += q
+                    5 -> writing += q
+                    6 -> fac += q
+                    7 -> comment += q
+                    8 -> shortAns += q
+                    9 -> essay += q
+                    10 -> cs += q
+                }
+            }
+            // The total adds each question's own score, with null counted as 0.
+            binding.tvExamPaperScore.text = getString(StringRes.score_stub, examQuestions.fold(0f) { acc, q -> acc + (q.score ?: 0f) })
+            binding.tvExamTime.text = getString(StringRes.minute_stub, rule.exam_time)
+            val items = mutableListOf<String>()
+            // A section's total is the first question's score times the section size, e.g. 20
+            // questions with the first worth 2 shows 40.0; a null score counts as 0.
+            if (choice.isNotEmpty()) items += getString(StringRes.single_choice_stub, (choice.first().scores ?: 0) * choice.size * 1.0f)
+            if (mc.isNotEmpty()) items += getString(StringRes.multiple_choice_stub, (mc.first().scores ?: 0) * mc.size * 1.0f)
+            if (judge.isNotEmpty()) items += getString(StringRes.judge_question_stub, (judge.first().scores ?: 0) * judge.size * 1.0f)
+            if (fill.isNotEmpty()) items += getString(StringRes.question_answer_stub, (fill.first().scores ?: 0) * fill.size * 1.0f)
+            if (writing.isNotEmpty()) items += getString(StringRes.writing_question_stub, (writing.first().scores ?: 0) * writing.size * 1.0f)
+            if (fac.isNotEmpty()) items += getString(StringRes.analyse_choice_stub, (fac.first().scores ?: 0) * fac.size * 1.0f)
+            if (comment.isNotEmpty()) items += getString(StringRes.comment_stub, (comment.first().scores ?: 0) * comment.size * 1.0f)
+            if (shortAns.isNotEmpty()) items += getString(StringRes.short_answer_stub, (shortAns.first().scores ?: 0) * shortAns.size * 1.0f)
+            if (essay.isNotEmpty()) items += getString(StringRes.essay_question_stub, (essay.first().scores ?: 0) * essay.size * 1.0f)
+            if (cs.isNotEmpty()) items += getString(StringRes.design_question_stub, (cs.first().scores ?: 0) * cs.size * 1.0f)
+            ruleAdapter.setItems(items)
+            ruleAdapter.notifyDataSetChanged()
+            // exam_time is stored in minutes and passed on in seconds, e.g. 90 becomes 5400.
+            val exam = Exam(time = rule.exam_time * 60, test_time = System.currentTimeMillis(), chapter_name = rule.exam_name, questions = examQuestions)
+            // Each selection replaces the chapter, so Start opens the most recently loaded paper.
+            chapter = ChapterEntity(questions_ids = qids, exam = exam)
+        }
+    }
+
+    private class ExamNameComparator : Comparator<ExamRuleEntity> {
+        /**
+         * Arguments are swapped, so papers sort by name in descending order; compareValues ranks
+         * null below any name, so unnamed papers end up last.
+         */
+        override fun compare(o1: ExamRuleEntity?, o2: ExamRuleEntity?) = compareValues(o2?.exam_name, o1?.exam_name)
+    }
+}

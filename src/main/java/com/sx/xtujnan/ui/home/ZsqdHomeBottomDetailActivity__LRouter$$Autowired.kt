@@ -1,0 +1,18 @@
+package com.sx.xtujnan.ui.home
+
+import annotations.Keep
+import router.ExtraParser
+
+// Injects the "entity" extra into ZsqdHomeBottomDetailActivity.
+@Keep
+object `ZsqdHomeBottomDetailActivity__LRouter$$Autowired` {
+@JvmStatic
+fun autowiredInject(target: Any) {
+if (target is com.sx.xtujnan.ui.home.ZsqdHomeBottomDetailActivity) {
+val entity = ExtraParser.parseExtra(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)                    as com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity?
+if (entity != null) {
+target.item = entity
+}
+}
+}
+}

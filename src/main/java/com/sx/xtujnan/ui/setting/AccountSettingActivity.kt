@@ -1,0 +1,88 @@
+package com.sx.xtujnan.ui.setting
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.aleyn.router.LRouter
+import com.aleyn.router.core.e_2
+import com.aleyn.router.util.a
+import com.sx.xtujnan.base.BaseActivity
+import com.sx.xtujnan.dialog.ConfirmDialog
+import com.sx.xtujnan.utils.AppRouter
+import com.sx.xtujnan.utils.UserCache
+import com.sx.xtujnan.viewmodel.UserViewModel
+import app.binding.AccountSettingActivityBinding
+import ext.click
+import app.res.StringRes
+import track.EventTracker
+
+class AccountSettingActivity : BaseActivity() {
+
+    private lateinit var binding: AccountSettingActivityBinding
+
+    private val viewModel by viewModels<UserViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = AccountSettingActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initEmpty()
+        initClicks()
+        observeLogout()
+    }
+
+    private fun initClicks() {
+        binding.btnAccountName.click { onAccountNameClicked(it) }
+        binding.btnChangePhone.click { onChangePhoneClicked(it) }
+        binding.btnAccountDelete.click { onDeleteAccountClicked(it) }
+    }
+
+    private fun onAccountNameClicked(view: View) {
+        // Tracking runs after the next screen is opened. finish then removes this screen from the
+        // back stack.
+        AppRouter.openAccountName(this)
+        EventTracker.track("zs", "zm")
+        finish()
+    }
+
+    private fun onChangePhoneClicked(view: View) {
+        AppRouter.openChangePhone(this)
+        EventTracker.track("zs", "sg")
+        finish()
+    }
+
+    private fun onDeleteAccountClicked(view: View) {
+        EventTracker.track("zs", "zz")
+        // logout only runs from onConfirm, after the user confirms the dialog.
+        ConfirmDialog.show(this, getString(StringRes.tip_title_log_off), getString(StringRes.tip_content_log_off), onConfirm = {
+            logout()
+        })
+    }
+
+    private fun logout() {
+        viewModel.logout()
+    }
+
+    private fun initEmpty() {
+    }
+
+    private fun observeLogout() {
+        viewModel.logoutResult().observe(this) {
+            onLogoutSuccess(it)
+        }
+    }
+
+    /**
+     * status is not read. Any emission clears the cached user before the route is built.
+     */
+    private fun onLogoutSuccess(status: Any?) {
+        UserCache.clear()
+        LRouter.build("/app/main").a { navigateToMain(it) }
+    }
+
+    /**
+     * The route argument is ignored, and phone login is opened instead of "/app/main".
+     */
+    private fun navigateToMain(it: e_2) {
+        AppRouter.openPhoneLogin(this)
+    }
+}

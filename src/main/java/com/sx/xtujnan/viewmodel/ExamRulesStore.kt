@@ -1,0 +1,10 @@
+package com.sx.xtujnan.viewmodel
+
+import com.sx.xtujnan.entity.ExamRuleEntity
+
+/**
+ * Overwrites earlier rules; an empty list clears them.
+ */
+internal fun ExerciseViewModel.storeExamRules(list: List<ExamRuleEntity>) {
+    examRules.value = list
+}

@@ -1,0 +1,9 @@
+package com.sx.xtujnan.viewmodel
+
+import com.sx.xtujnan.entity.ApiException
+import com.sx.xtujnan.entity.ApiResult
+
+internal fun ExerciseViewModel.onNewsListError(e: ApiException) {
+    // Writes the same newsList as the success path, so the last write wins.
+    newsList.value = ApiResult.Error(e)
+}

@@ -1,0 +1,9 @@
+package com.sx.xtujnan.viewmodel
+
+import com.sx.xtujnan.entity.ApiResult
+import com.sx.xtujnan.entity.NewsEntityWrapper
+
+internal fun ExerciseViewModel.onNewsListSuccess(wrapper: NewsEntityWrapper) {
+    // Overwrites whatever newsList held before, including an earlier Error.
+    newsList.value = ApiResult.Success(wrapper)
+}

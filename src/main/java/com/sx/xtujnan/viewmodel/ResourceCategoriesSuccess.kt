@@ -1,0 +1,8 @@
+package com.sx.xtujnan.viewmodel
+
+import com.sx.xtujnan.entity.ResourceTitleWrapperEntity
+
+internal fun ExerciseViewModel.onResourceCategoriesSuccess(wrapper: ResourceTitleWrapperEntity?) {
+    // A null wrapper sets resourceCategories to null and clears earlier categories.
+    resourceCategories.value = wrapper?.list
+}

@@ -1,0 +1,9 @@
+package com.sx.xtujnan.viewmodel
+
+import com.sx.xtujnan.entity.ApiException
+import com.sx.xtujnan.entity.ApiResult
+
+internal fun ExerciseViewModel.onResourceListError(e: ApiException) {
+    // Errors go into the same resourceList field that successes use.
+    resourceList.value = ApiResult.Error(e)
+}

@@ -1,0 +1,5 @@
+package com.sx.xtujnan.viewmodel
+
+import com.sx.xtujnan.network.ApiClient
+
+suspend fun requestRefreshToken() = ApiClient.service().refreshToken()
