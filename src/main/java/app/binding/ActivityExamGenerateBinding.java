@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -93,67 +93,67 @@ public final class ActivityExamGenerateBinding {
       id = ViewIds.btn_start;
       // Each cast throws ClassCastException, not the missing-view error, if the view under the id
       // has another type.
-      TextView btnStart = (TextView) a_2.a(rootView, id);
+      TextView btnStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = ViewIds.layout_content;
-      NestedScrollView layoutContent = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView layoutContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.spinner_exam_paper;
-      Spinner spinnerExamPaper = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerExamPaper = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamPaper == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_name;
-      TextView tvExamPaperName = (TextView) a_2.a(rootView, id);
+      TextView tvExamPaperName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_score;
-      TextView tvExamPaperScore = (TextView) a_2.a(rootView, id);
+      TextView tvExamPaperScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperScore == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_tip;
-      TextView tvExamPaperTip = (TextView) a_2.a(rootView, id);
+      TextView tvExamPaperTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_time;
-      TextView tvExamTime = (TextView) a_2.a(rootView, id);
+      TextView tvExamTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_time_title;
-      TextView tvExamTimeTitle = (TextView) a_2.a(rootView, id);
+      TextView tvExamTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamTimeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_type;
-      TextView tvExamType = (TextView) a_2.a(rootView, id);
+      TextView tvExamType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamType == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title_exam_paper_score;
-      TextView tvTitleExamPaperScore = (TextView) a_2.a(rootView, id);
+      TextView tvTitleExamPaperScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleExamPaperScore == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.sx.xtujnan.widget.TitleBar;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -65,26 +65,26 @@ public final class ActivityExamTypeBinding {
       // These three ids are cast to ImageView, so the views under them must be ImageViews whatever
       // the id names suggest.
       id = ViewIds.layout_exam_type1;
-      ImageView layoutExamType1 = (ImageView) a_2.a(rootView, id);
+      ImageView layoutExamType1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (layoutExamType1 == null) {
         break missingId;
       }
 
       id = ViewIds.layout_exam_type2;
-      ImageView layoutExamType2 = (ImageView) a_2.a(rootView, id);
+      ImageView layoutExamType2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (layoutExamType2 == null) {
         break missingId;
       }
 
       id = ViewIds.layout_history_exam;
-      ImageView layoutHistoryExam = (ImageView) a_2.a(rootView, id);
+      ImageView layoutHistoryExam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (layoutHistoryExam == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
       // The view must be a TitleBar or a subclass. Any other type throws ClassCastException.
-      TitleBar titleBar = (TitleBar) a_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

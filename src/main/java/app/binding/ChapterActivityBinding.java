@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -57,13 +57,13 @@ public final class ChapterActivityBinding {
       // The checks run in this order, so if both views are missing only magic_indicator is named
       // in the exception.
       id = ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) a_2.a(rootView, id);
+      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

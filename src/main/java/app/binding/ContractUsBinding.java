@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -46,7 +46,7 @@ public final class ContractUsBinding {
     int id;
     missingId: {
       id = ViewIds.tv_message_board;
-      TextView tvMessageBoard = (TextView) a_2.a(rootView, id);
+      TextView tvMessageBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageBoard == null) {
         break missingId;
       }

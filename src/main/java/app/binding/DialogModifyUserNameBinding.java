@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -76,61 +76,61 @@ public final class DialogModifyUserNameBinding {
     // reported.
     missingId: {
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) a_2.a(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.et_name;
-      EditText etName = (EditText) a_2.a(rootView, id);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = ViewIds.layout_code;
-      LinearLayout layoutCode = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCode == null) {
         break missingId;
       }
 
       id = ViewIds.tv_size;
-      TextView tvSize = (TextView) a_2.a(rootView, id);
+      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name1;
-      TextView tvUserName1 = (TextView) a_2.a(rootView, id);
+      TextView tvUserName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName1 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name2;
-      TextView tvUserName2 = (TextView) a_2.a(rootView, id);
+      TextView tvUserName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName2 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name3;
-      TextView tvUserName3 = (TextView) a_2.a(rootView, id);
+      TextView tvUserName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName3 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name4;
-      TextView tvUserName4 = (TextView) a_2.a(rootView, id);
+      TextView tvUserName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName4 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name5;
-      TextView tvUserName5 = (TextView) a_2.a(rootView, id);
+      TextView tvUserName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName5 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name6;
-      TextView tvUserName6 = (TextView) a_2.a(rootView, id);
+      TextView tvUserName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName6 == null) {
         break missingId;
       }

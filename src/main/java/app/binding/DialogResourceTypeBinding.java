@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -58,25 +58,25 @@ public final class DialogResourceTypeBinding {
     int id;
     missingId: {
       id = ViewIds.btn_edit;
-      TextView btnEdit = (TextView) a_2.a(rootView, id);
+      TextView btnEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = ViewIds.iv_close;
-      ImageView ivClose = (ImageView) a_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_my;
-      RecyclerView recyclerViewMy = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewMy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMy == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view_other;
-      RecyclerView recyclerViewOther = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOther == null) {
         break missingId;
       }

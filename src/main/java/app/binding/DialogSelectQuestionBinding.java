@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.sx.xtujnan.widget.MaxSizeRecyclerView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -47,7 +47,7 @@ public final class DialogSelectQuestionBinding {
     // The first null ends the block, and id names that view in the thrown message.
     missingId: {
       id = ViewIds.iv_close;
-      ImageView ivClose = (ImageView) a_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -55,7 +55,7 @@ public final class DialogSelectQuestionBinding {
       // This binding casts recycler_view to MaxSizeRecyclerView, while other bindings cast the
       // same id to RecyclerView. Each layout must use the type its own binding expects.
       id = ViewIds.recycler_view;
-      MaxSizeRecyclerView recyclerView = (MaxSizeRecyclerView) a_2.a(rootView, id);
+      MaxSizeRecyclerView recyclerView = (MaxSizeRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.sx.xtujnan.widget.TitleBar;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -61,25 +61,25 @@ public final class ExamDateBinding {
     missingId: {
       // layout_url is checked first, so it is the id reported when the layout lacks several views.
       id = ViewIds.layout_url;
-      LinearLayout layoutUrl = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutUrl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUrl == null) {
         break missingId;
       }
 
       id = ViewIds.pdfView;
-      PdfRendererView pdfView = (PdfRendererView) a_2.a(rootView, id);
+      PdfRendererView pdfView = (PdfRendererView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) a_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_url;
-      TextView tvUrl = (TextView) a_2.a(rootView, id);
+      TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -55,19 +55,19 @@ public final class HomeDailyItemBinding {
       // The cast to RadioButton throws ClassCastException if the view under this id has another
       // type. The null check catches only a missing view.
       id = ViewIds.radiobtn_home_daily;
-      RadioButton radioButtonDaily = (RadioButton) a_2.a(rootView, id);
+      RadioButton radioButtonDaily = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonDaily == null) {
         break missingId;
       }
 
       id = ViewIds.tv_daily_time;
-      TextView tvDailyTime = (TextView) a_2.a(rootView, id);
+      TextView tvDailyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_daily_title;
-      TextView tvDailyTitle = (TextView) a_2.a(rootView, id);
+      TextView tvDailyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyTitle == null) {
         break missingId;
       }

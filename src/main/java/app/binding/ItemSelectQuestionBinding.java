@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.sx.xtujnan.widget.AspectRatioFrameLayout;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -45,7 +45,7 @@ public final class ItemSelectQuestionBinding {
     int id;
     missingId: {
       id = ViewIds.tv_index;
-      TextView tvIndex = (TextView) a_2.a(rootView, id);
+      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.sx.xtujnan.widget.TitleBar;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -54,7 +54,7 @@ public final class MessageBoardDialogBinding {
     int id;
     missingId: {
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) a_2.a(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
@@ -62,13 +62,13 @@ public final class MessageBoardDialogBinding {
       // The cast to EditText throws ClassCastException if the view with this id has another type.
       // Only a missing view produces the missing-view message.
       id = ViewIds.et_suggest;
-      EditText etSuggest = (EditText) a_2.a(rootView, id);
+      EditText etSuggest = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSuggest == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) a_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -69,31 +69,31 @@ public final class ZsqdQuestionCollectActivityBinding {
     // view. Lookups run in order and stop at the first null, so later views are not checked.
     missingId: {
       id = ViewIds.go_to_question;
-      TextView tvGoToQuestion = (TextView) a_2.a(rootView, id);
+      TextView tvGoToQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoToQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView nullDataImage = (ImageView) a_2.a(rootView, id);
+      ImageView nullDataImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nullDataImage == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = (TextView) a_2.a(rootView, id);
+      TextView nullTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

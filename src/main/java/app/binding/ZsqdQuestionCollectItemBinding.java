@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a4.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.res.ActivityIds;
 import app.res.ViewIds;
 
@@ -61,31 +61,31 @@ public final class ZsqdQuestionCollectItemBinding {
     // Views after the first null are never looked up.
     missingId: {
       id = ViewIds.iv_collect_back;
-      ImageView ivCollectBack = (ImageView) a_2.a(rootView, id);
+      ImageView ivCollectBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollectBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_collect_btn;
-      ImageView ivCollectBtn = (ImageView) a_2.a(rootView, id);
+      ImageView ivCollectBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollectBtn == null) {
         break missingId;
       }
 
       id = ViewIds.main_layout;
-      ConstraintLayout mainLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tv_time;
-      TextView tvTime = (TextView) a_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

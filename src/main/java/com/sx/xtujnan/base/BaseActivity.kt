@@ -56,11 +56,11 @@ open class BaseActivity : AppCompatActivity() {
 
     open fun setupImmersionBar() {
         ImmersionBar.with(this)
-            .R()
-            .j(true)
-            .g0("#122F29")
-            .i0(false)
-            .E()
+            .transparentStatusBar()
+            .fitsSystemWindows(true)
+            .statusBarColor("#122F29")
+            .statusBarDarkFont(false)
+            .init()
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.TipDialogBinding
 import ext.DimenUtils
-import ext.throttleClick
+import ext.setOnThrottleClickListener
 import app.res.StyleRes
 
 /**
@@ -23,15 +23,15 @@ class TipDialog : DialogFragment() {
     companion object Launcher {
         fun show(activity: FragmentActivity, tip: String) {
             val dialog = TipDialog()
-            dialog.x1(
+            dialog.arguments = (
                 bundleOf(
                     "tip" to tip
                 )
             )
             activity.supportFragmentManager
-                .q()
-                .e(dialog, TipDialog::class.java.simpleName)
-                .k()
+                .beginTransaction()
+                .add(dialog, TipDialog::class.java.simpleName)
+                .commitAllowingStateLoss()
         }
     }
 
@@ -40,7 +40,7 @@ class TipDialog : DialogFragment() {
     /**
      * A missing argument shows as empty text.
      */
-    private val tipLazy = lazy { m()?.getString("tip") ?: "" }
+    private val tipLazy = lazy { arguments?.getString("tip") ?: "" }
     private val tip by tipLazy
 
     override fun onCreateView(
@@ -60,19 +60,19 @@ class TipDialog : DialogFragment() {
     }
 
     private fun bindClickListeners() {
-        throttleClick(binding.btnSure, block = ::handleSureClick)
+        binding.btnSure.setOnThrottleClickListener(::handleSureClick)
 
     }
 
     private fun handleSureClick(v: View) {
-        Q1()
+        dismiss()
     }
 
-    override fun J0() {
-        super.J0()
-        val wh = H().displayMetrics
+    override fun onStart() {
+        super.onStart()
+        val wh = resources.displayMetrics
         val width = wh.widthPixels
-        S1()?.apply {
+        dialog?.apply {
             window?.apply {
                 attributes = attributes.apply {
                     // Leaves a 44dp margin on each side. For example, if dp2px(44) is 132, a
@@ -87,8 +87,8 @@ class TipDialog : DialogFragment() {
         }
     }
 
-    override fun m0(savedInstanceState: Bundle?) {
-        super.m0(savedInstanceState)
-        a2(0, StyleRes.DialogStyle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, StyleRes.DialogStyle)
     }
 }

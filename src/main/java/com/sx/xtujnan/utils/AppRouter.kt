@@ -19,7 +19,7 @@ object AppRouter {
     fun openChapter(context: Context) {
         // Each path string has to match the path its destination page is registered under. A typo
         // only fails at runtime.
-        LRouter.build("/app/chapter").p(context)
+        LRouter.build("/app/chapter").navigation(context)
     }
 
     /**
@@ -32,25 +32,25 @@ object AppRouter {
         LRouter.build("/app/exercise")
             .x("chapterEntity", chapterEntity)
             .v("isShowTip", isShowTip)
-            .p(context)
+            .navigation(context)
     }
 
     //打开导入资源页面
     fun openUploadResource(context: Context) {
         LRouter.build("/app/uploadResource")
-            .p(context)
+            .navigation(context)
     }
 
 
     fun openWrongQuestionCollect(context: Context) {
         LRouter.build("/app/wrongQuestionCollect")
-            .p(context)
+            .navigation(context)
     }
 
     //新闻 列表
     fun openNews(context: Context) {
         LRouter.build("/app/news")
-            .p(context)
+            .navigation(context)
     }
 
     //新闻详情
@@ -58,7 +58,7 @@ object AppRouter {
         // The id is passed as an Int value.
         LRouter.build("/app/newsDetail")
             .w("id", id)
-            .p(context)
+            .navigation(context)
     }
 
     /**
@@ -70,25 +70,25 @@ object AppRouter {
             .y("title", title)
             .y("url", url)
             .v("isHideShare", isHideShare)
-            .p(context)
+            .navigation(context)
     }
 
     fun openShareTip(context: Context) {
         LRouter.build("/app/shareTip")
-            .p(context)
+            .navigation(context)
     }
 
     //Login page
     fun openLoginPage(context: Context) {
         // Same path as openPhoneLogin, so both methods open the same page.
         LRouter.build("/app/phoneLogin")
-            .p(context)
+            .navigation(context)
     }
 
     //Main page
     fun openMain(context: Context) {
         LRouter.build("/app/main")
-            .p(context)
+            .navigation(context)
     }
 
     //Select subject page
@@ -102,12 +102,12 @@ object AppRouter {
         if (launch == null) {
             LRouter.build("/app/selectSubject")
                 .v("isReselect", isReselect)
-                .p(context)
+                .navigation(context)
         } else {
             LRouter.build("/app/selectSubject")
                 .v("isReselect", isReselect)
                 .u(launch)
-                .p(context)
+                .navigation(context)
         }
     }
 
@@ -115,37 +115,37 @@ object AppRouter {
     fun openHomeBottomDetail(context: Context, bottomDetailEntity: ZsqdHomeBottomItemEntity) {
         LRouter.build("/app/homeBottomDetail")
             .x("entity", bottomDetailEntity)
-            .p(context)
+            .navigation(context)
     }
 
     //账号名称
     fun openAccountName(context: Context) {
         LRouter.build("/app/accountName")
-            .p(context)
+            .navigation(context)
     }
 
     //修改手机号
     fun openChangePhone(context: Context) {
         LRouter.build("/app/changePhone")
-            .p(context)
+            .navigation(context)
     }
 
     //生成试卷
     fun openExamGenerate(context: Context) {
         LRouter.build("/app/examGenerate")
-            .p(context)
+            .navigation(context)
     }
 
     //关于我们
     fun openAboutUs(context: Context) {
         LRouter.build("/app/aboutUs")
-            .p(context)
+            .navigation(context)
     }
 
     //Phone login page
     fun openPhoneLogin(context: Context) {
         LRouter.build("/app/phoneLogin")
-            .p(context)
+            .navigation(context)
     }
 
     //Select city page
@@ -158,66 +158,66 @@ object AppRouter {
         LRouter.build("/app/selectCity")
             .u(launch)
             .y("city", city)
-            .p(context)
+            .navigation(context)
     }
 
     //资源搜索页面
     fun openResourceSearch(context: Context) {
         LRouter.build("/app/resourceSearch")
-            .p(context);
+            .navigation(context);
     }
 
     //设置
     fun openSetting(context: Context) {
         LRouter.build("/app/setting")
-            .p(context);
+            .navigation(context);
     }
 
     //账号设置
     fun openAccountSetting(context: Context) {
         LRouter.build("/app/accountSetting")
-            .p(context)
+            .navigation(context)
     }
 
     //考试日历
     fun openCalendar(context: Context) {
         LRouter.build("/app/calendar")
-            .p(context)
+            .navigation(context)
     }
 
     //查看历史试题记录
     fun openExamHistory(context: Context) {
         LRouter.build("/app/examHistory")
-            .p(context)
+            .navigation(context)
     }
 
     //考试日期
     fun openExamDate(context: Context) {
         LRouter.build("/app/examDate")
-            .p(context)
+            .navigation(context)
     }
 
     //往年真题试卷生成页面
     fun openPreviousExamGenerate(context: Context) {
         LRouter.build("/app/previousExamGenerate")
-            .p(context)
+            .navigation(context)
     }
 
     //资源下载
     fun openDownloadDb(context: Context) {
         LRouter.build("/app/downloadDb")
-            .p(context)
+            .navigation(context)
     }
 
     fun openExamType(context: Context) {
         LRouter.build("/app/examType")
-            .p(context)
+            .navigation(context)
     }
 
     //我的分享
     fun openShare(context: Context) {
         LRouter.build("/app/share")
-            .p(context)
+            .navigation(context)
     }
 
     /**
@@ -226,7 +226,7 @@ object AppRouter {
     fun openWeb(context: Context, url: String) {
         LRouter.build("/app/web")
             .y("url", url)
-            .p(context)
+            .navigation(context)
     }
 
     //意见反馈
@@ -234,13 +234,13 @@ object AppRouter {
         // isPublish defaults to false.
         LRouter.build("/app/suggestion")
             .v("isPublish", isPublish)
-            .p(context)
+            .navigation(context)
     }
 
     //意见反馈详情
     fun openSuggestionDetail(context: Context, entity: SuggestEntity) {
         LRouter.build("/app/suggestionDetail")
             .x("entity", entity)
-            .p(context)
+            .navigation(context)
     }
 }

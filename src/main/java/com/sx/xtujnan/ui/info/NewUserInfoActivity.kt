@@ -13,8 +13,8 @@ import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import app.binding.ActivityNewUserInfoBinding
 import ext.applyTextSpan
-import ext.setSafeClick
-import ext.sp
+import ext.setOnThrottleClickListener
+import ext.DimenUtils
 import app.res.ColorRes
 import app.res.StringRes
 
@@ -46,25 +46,25 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     override fun setupImmersionBar() {
-        ImmersionBar.o0(this@NewUserInfoActivity).R().f0(ColorRes.transparent).i0(true).E()
+        ImmersionBar.with(this@NewUserInfoActivity).transparentStatusBar().statusBarColor(ColorRes.transparent).statusBarDarkFont(true).init()
     }
 
     private fun initClicks() {
-        binding.layoutSelectAddress.setSafeClick {
-            AppRouter.openCityPicker(
+        binding.layoutSelectAddress.setOnThrottleClickListener {
+            AppRouter.openSelectCity(
                 context = this@NewUserInfoActivity,
-                launcher = cityPickerLauncher
+                launch = cityPickerLauncher
             )
         }
 
-        binding.layoutSelectSubject.setSafeClick {
-            AppRouter.openSubjectPicker(
+        binding.layoutSelectSubject.setOnThrottleClickListener {
+            AppRouter.openSelectSubject(
                 context = this@NewUserInfoActivity,
-                launcher = subjectPickerLauncher
+                launch = subjectPickerLauncher
             )
         }
 
-        binding.ivNext.setSafeClick {
+        binding.ivNext.setOnThrottleClickListener {
             // Only an explicit tap on Next shows the hint when a pick is missing.
             tryFinish(true)
         }
@@ -81,7 +81,7 @@ class NewUserInfoActivity : BaseActivity() {
             finish()
         } else {
             if (showTip) {
-                TipDialog.launcher.show(activity = this@NewUserInfoActivity, txt = getString(StringRes.tip_new_user_info))
+                TipDialog.show(activity = this@NewUserInfoActivity, tip = getString(StringRes.tip_new_user_info))
             }
         }
     }
@@ -89,19 +89,19 @@ class NewUserInfoActivity : BaseActivity() {
     private fun initTextSpans() {
         binding.tvContent.applyTextSpan {
             val title = getString(StringRes.di_identify_info)
-            appendTitle(title = title, size = sp(25))
+            appendTitle(title = title, size = DimenUtils.sp(25))
             appendDesc(StringRes.di_identify_info_desc)
         }
 
         binding.tvAddress.applyTextSpan {
             val title = getString(StringRes.title_city_address)
-            appendTitle(title = title, size = sp(20))
+            appendTitle(title = title, size = DimenUtils.sp(20))
             appendColoredDesc(id = StringRes.desc_city_address, color = ColorRes.color_de5f5c69)
         }
 
         binding.tvSubject.applyTextSpan {
             val title = getString(StringRes.title_exam_subject)
-            appendTitle(title = title, size = sp(20))
+            appendTitle(title = title, size = DimenUtils.sp(20))
             appendColoredDesc(id = StringRes.desc_exam_subject, color = ColorRes.color_de5f5c69)
         }
     }
@@ -117,7 +117,7 @@ class NewUserInfoActivity : BaseActivity() {
                 // of the description.
                 binding.tvAddress.applyTextSpan {
                     val title = getString(StringRes.title_city_address)
-                    appendTitle(title = title, size = sp(20))
+                    appendTitle(title = title, size = DimenUtils.sp(20))
                     // A null name shows as empty text after the title.
                     appendColoredText(text = entity.name ?: "", color = ColorRes.color_de5f5c69)
                 }
@@ -136,7 +136,7 @@ class NewUserInfoActivity : BaseActivity() {
                 selectedSubject = entity
                 binding.tvSubject.applyTextSpan {
                     val title = getString(StringRes.title_exam_subject)
-                    appendTitle(title = title, size = sp(20))
+                    appendTitle(title = title, size = DimenUtils.sp(20))
                     appendColoredText(text = entity.name ?: "", color = ColorRes.color_de5f5c69)
                 }
             }

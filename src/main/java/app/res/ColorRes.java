@@ -1,0 +1,11 @@
+package app.res;
+
+import res.R;
+
+/**
+ * Colour resource ids, read through the class name like the other id tables.
+ */
+public abstract class ColorRes {
+    public static int transparent = R.color.transparent;
+    public static int color_de5f5c69 = R.color.color_de5f5c69;
+}

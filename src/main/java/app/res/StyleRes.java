@@ -1,0 +1,10 @@
+package app.res;
+
+import res.R;
+
+/**
+ * Style resource ids, read through the class name like the other id tables.
+ */
+public abstract class StyleRes {
+    public static int DialogStyle = R.style.DialogStyle;
+}

@@ -1,0 +1,45 @@
+package ext
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
+import com.sx.xtujnan.utils.TextSpanBuilder
+
+private const val THROTTLE_MILLIS = 500L
+
+/**
+ * A click listener that drops clicks coming within 500 ms of the last one it passed on.
+ */
+fun View.setOnThrottleClickListener(block: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener {
+        val now = System.currentTimeMillis()
+        if (now - last >= THROTTLE_MILLIS) {
+            last = now
+            block(it)
+        }
+    }
+}
+
+/**
+ * Hides the soft keyboard when an edit text holds the focus and the touch falls outside it.
+ */
+fun View.hideSoftInput(event: MotionEvent) {
+    if (this !is EditText) return
+    val rect = Rect()
+    getGlobalVisibleRect(rect)
+    if (!rect.contains(event.rawX.toInt(), event.rawY.toInt())) {
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(windowToken, 0)
+        clearFocus()
+    }
+}
+
+
+fun TextView.applyTextSpan(block: TextSpanBuilder.() -> Unit) {
+    text = TextSpanBuilder(this).apply(block).text
+}

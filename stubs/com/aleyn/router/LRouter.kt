@@ -1,0 +1,68 @@
+// Stand-in for the LRouter library (com.aleyn.router), not served. Keeps the route table that the
+// app's generated code registers, builds intents for paths and starts them, and runs the generated
+// injection of route extras. Only the members the app calls, under the names it calls them by.
+package com.aleyn.router
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Parcelable
+import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import com.aleyn.router.core.RouteMeta
+import com.aleyn.router.inject.ILRouterGenerate
+
+object LRouter {
+    private val routes = HashMap<String, RouteMeta>()
+    private var generate: ILRouterGenerate? = null
+
+    /** Hands the router the app's generated code, which registers its routes and interceptors. */
+    @JvmStatic
+    fun init(generate: ILRouterGenerate) {
+        this.generate = generate
+        generate.initModuleRouter()
+        generate.registerAllInitializer()
+        generate.registerIntercept()
+    }
+
+    @JvmStatic
+    fun registerRoute(meta: RouteMeta) {
+        routes[meta.path] = meta
+    }
+
+    @JvmStatic
+    fun inject(target: Any) {
+        generate?.injectAutowired(target)
+    }
+
+    @JvmStatic
+    fun build(path: String) = Navigator(path)
+
+    class Navigator(val path: String) {
+        val extras = android.os.Bundle()
+        private var launcher: ActivityResultLauncher<Intent>? = null
+
+        fun x(key: String, value: Parcelable?) = apply { extras.putParcelable(key, value) }
+        fun v(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
+        fun w(key: String, value: Int) = apply { extras.putInt(key, value) }
+        fun y(key: String, value: String?) = apply { extras.putString(key, value) }
+        fun u(launcher: ActivityResultLauncher<Intent>) = apply { this.launcher = launcher }
+
+        /** Starts the activity registered for the path; an unknown path is logged and dropped. */
+        fun navigation(context: Context) {
+            val destination = routes[path]?.destination
+            if (destination.isNullOrEmpty()) {
+                Log.w("LRouter", "no route for $path")
+                return
+            }
+            val intent = Intent(context, Class.forName(destination)).putExtras(extras)
+            val launcher = launcher
+            if (launcher != null) {
+                launcher.launch(intent)
+            } else {
+                if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+        }
+    }
+}
