@@ -13,4 +13,5 @@ public abstract class StringRes {
     public static int desc_city_address = R.string.desc_city_address;
     public static int title_exam_subject = R.string.title_exam_subject;
     public static int desc_exam_subject = R.string.desc_exam_subject;
+    public static int remove_incorrect_question = R.string.remove_incorrect_question;
 }

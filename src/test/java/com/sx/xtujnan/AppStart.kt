@@ -19,7 +19,7 @@ import java.io.File
 
 /**
  * The start command: runs the app on the host under Robolectric from the launcher activity the
- * manifest declares, saves a PNG of the screen under target/ and prints the screen's texts.
+ * manifest declares, with the backend stand-in running, saves a PNG of the screen under target/ and prints the screen's texts.
  * Run it with `mvn test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +28,13 @@ class AppStart {
 
     @Test
     fun start() {
+        val backend = startBackend()
         val activity = launch()
         val file = File(System.getProperty("app.buildDir") ?: "target", "screen.png")
         saveScreen(activity, file)
         println("screen: ${activity.javaClass.name} -> $file")
         texts(activity.window.decorView).forEach { println(it) }
+        backend.stop()
     }
 
     companion object {

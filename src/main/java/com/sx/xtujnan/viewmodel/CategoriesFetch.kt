@@ -5,4 +5,4 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * Suspends until getSubjects returns; any exception it throws reaches the caller.
  */
-internal suspend fun fetchCategories() = ApiClient.apiService.getSubjects()
+internal suspend fun fetchCategories() = ApiClient.apiService.getCategories()

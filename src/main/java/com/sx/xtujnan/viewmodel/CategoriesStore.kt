@@ -6,5 +6,5 @@ import com.sx.xtujnan.entity.SubjectEntity
  * Replaces the whole list, so an empty list clears earlier categories.
  */
 internal fun ExerciseViewModel.storeCategories(list: List<SubjectEntity>) {
-    categories.value = list
+    categoriesLiveData.value = list
 }

@@ -7,5 +7,5 @@ import com.sx.xtujnan.network.ApiClient
  * The map is sent as given, so its keys must match the server's fields.
  */
 internal class ChangePhoneRequest(private val map: Map<String, String>) {
-    suspend operator fun invoke():ApiResponse<Any> = ApiClient.service().changePhone(map)
+    suspend operator fun invoke():ApiResponse<Any> = ApiClient.apiService.changePhone(map)
 }

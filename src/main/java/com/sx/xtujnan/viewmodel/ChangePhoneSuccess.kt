@@ -6,7 +6,7 @@ internal class ChangePhoneSuccess(private val viewModel: UserViewModel) {
     suspend operator fun invoke(t: Any?) {
         // A null result skips both steps, so the user cache stays intact.
         t?.let {
-            viewModel.phoneResult().k(it)
+            viewModel.phoneResult.value = it
             UserCache.clear()
         }
     }

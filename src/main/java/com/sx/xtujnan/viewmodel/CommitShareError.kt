@@ -8,6 +8,6 @@ internal class CommitShareError(private val viewModel: UserViewModel) {
      * Failures go to the same shareResult as successes, wrapped in ApiResult.Error.
      */
     suspend operator fun invoke(t:ApiException) {
-        viewModel.shareResult().k(ApiResult.Error(t))
+        viewModel.shareResult.value = ApiResult.Error(t)
     }
 }

@@ -7,6 +7,6 @@ internal class CommitShareSuccess(private val viewModel: UserViewModel) {
      * The body t is ignored, and every success posts an empty ApiResult.Success.
      */
     suspend operator fun invoke(t:Any?) {
-        viewModel.shareResult().k(ApiResult.Success())
+        viewModel.shareResult.value = ApiResult.Success()
     }
 }

@@ -1,24 +1,24 @@
 package com.sx.xtujnan.viewmodel
 
 import com.sx.xtujnan.network.RequestScope
-import kotlinx.coroutines.l_2
+import kotlinx.coroutines.CancellableContinuation
 
 internal class CompetitorListBlock(
     private val map: Map<String, Any>,
-    private val continuation: l_2<Any?>
-) : (RequestScope) -> Unit{
+    private val continuation: CancellableContinuation<Any?>
+) : (RequestScope<String>) -> Unit{
 
     /**
      * Success and error each resume continuation, with a decoded map or with null.
      */
-    private fun RequestScope.requestCompetitorList(){
+    private fun RequestScope<String>.requestCompetitorList(){
         request(CompetitorListRequest(map)::invoke)
         onSuccess(CompetitorListDecode(continuation)::invoke)
-        onError(CompetitorListError(continuation)::invoke)
-        onHandled(CompetitorListHandled()::invoke)
+        onFailure(CompetitorListError(continuation)::invoke)
+        handleError(CompetitorListHandled()::invoke)
     }
 
-    override fun invoke(p1: RequestScope) {
+    override fun invoke(p1: RequestScope<String>) {
         p1.requestCompetitorList()
     }
 }

@@ -4,9 +4,9 @@ import android.util.Base64
 import com.google.gson.Gson
 import com.sx.xtujnan.utils.Decryptor
 import java.nio.charset.Charset
-import kotlinx.coroutines.l_2
+import kotlinx.coroutines.CancellableContinuation
 
-internal class CompetitorListDecode(private val continuation: l_2<Any?>) {
+internal class CompetitorListDecode(private val continuation: CancellableContinuation<Any?>) {
     suspend operator fun invoke(t:String?) {
         // A null or empty body resumes with null and skips decryption.
         if (t.isNullOrEmpty()){
@@ -17,7 +17,7 @@ internal class CompetitorListDecode(private val continuation: l_2<Any?>) {
             val decrypt = Decryptor("PLACEHOLDER_KEY_".toByteArray()).decrypt(bytes)
             // A JSON null decodes to a null map, which resumes like an empty body.
             val toMap =
-                Gson().fromJson<Any>(String(decrypt,Charset.forName("UTF-8")), MapTypeToken().d()) as Map<*, *>?
+                Gson().fromJson<Any>(String(decrypt,Charset.forName("UTF-8")), MapTypeToken().type) as Map<*, *>?
             continuation.resumeWith(Result.success(toMap))
         }
     }

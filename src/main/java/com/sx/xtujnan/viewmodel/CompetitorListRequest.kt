@@ -7,5 +7,5 @@ internal class CompetitorListRequest(private val map: Map<String, @JvmSuppressWi
     /**
      * The body arrives as an encrypted String, which CompetitorListDecode turns into a map.
      */
-    suspend operator fun invoke(): ApiResponse<String> = ApiClient.service().competitorList(map)
+    suspend operator fun invoke(): ApiResponse<String> = ApiClient.apiService.competitorList(map)
 }

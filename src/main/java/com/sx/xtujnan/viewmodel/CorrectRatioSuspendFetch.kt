@@ -5,4 +5,4 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * Same call as fetchCorrectRatio, used by the continuation-based request below.
  */
-internal suspend fun fetchCorrectRatioSuspend(map: Map<String, Int>) = ApiClient.apiService.getCorrectRatio(map)
+internal suspend fun fetchCorrectRatioSuspend(map: Map<String, Int?>) = ApiClient.apiService.getCorrectRatio(map)

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CancellableContinuation
  * Lets a suspending caller wait on a callback request: a list on success, null on error.
  */
 internal fun RequestScope<List<CorrectRatioEntity>>.setupCorrectRatioRequest(
-    map: Map<String, Int>,
+    map: Map<String, Int?>,
     continuation: CancellableContinuation<List<CorrectRatioEntity>?>
 ) {
     request { fetchCorrectRatioSuspend(map) }
     onSuccess { data ->
         continuation.resumeWithList(data)
     }
-    onError { e ->
+    onFailure { e ->
         continuation.resumeWithError(e)
     }
 }

@@ -6,5 +6,5 @@ import com.sx.xtujnan.entity.ExamRuleEntity
  * Overwrites earlier rules; an empty list clears them.
  */
 internal fun ExerciseViewModel.storeExamRules(list: List<ExamRuleEntity>) {
-    examRules.value = list
+    examRulesLiveData.value = list
 }

@@ -2,54 +2,65 @@ package com.sx.xtujnan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.sx.xtujnan.entity.ApiResult
+import com.sx.xtujnan.entity.CorrectRatioEntity
+import com.sx.xtujnan.entity.ExamRuleEntity
+import com.sx.xtujnan.entity.IsIncorrectQuestionEntity
+import com.sx.xtujnan.entity.NewsDetailEntity
+import com.sx.xtujnan.entity.NewsEntityWrapper
+import com.sx.xtujnan.entity.ResourceEntityWrapper
+import com.sx.xtujnan.entity.ResourceTitleEntity
+import com.sx.xtujnan.entity.SubjectEntity
+import com.sx.xtujnan.entity.UploadUrlEntity
+import com.sx.xtujnan.entity.WrongQuestionCollectWrapper
 import com.sx.xtujnan.network.ApiClient
 import com.sx.xtujnan.network.requestApi
 import com.sx.xtujnan.utils.AppSettings
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.z_2
+import okhttp3.RequestBody
 import kotlin.coroutines.resume
 
 class ExerciseViewModel : ViewModel() {
 
-    val categoriesLiveData = MutableLiveData<Any?>()
-    val incorrectQuestion = MutableLiveData<Any?>()
+    val categoriesLiveData = MutableLiveData<List<SubjectEntity>?>()
+    val incorrectQuestion = MutableLiveData<IsIncorrectQuestionEntity?>()
     /**
      * Holds the local isCorrect value sent with the answer, not anything read from the response.
      */
     val answerResult = MutableLiveData<Boolean>()
-    val examRulesLiveData = MutableLiveData<Any?>()
-    val resourceListLiveData = MutableLiveData<Any?>()
+    val examRulesLiveData = MutableLiveData<List<ExamRuleEntity>?>()
+    val resourceListLiveData = MutableLiveData<ApiResult<ResourceEntityWrapper>?>()
     val deleteResult = MutableLiveData<Int?>()
-    val newsListLiveData = MutableLiveData<Any?>()
-    val newsDetailLiveData = MutableLiveData<Any?>()
-    val resourceCategoriesLiveData = MutableLiveData<Any?>()
-    val wrongQuestionList = MutableLiveData<Any?>()
+    val newsListLiveData = MutableLiveData<ApiResult<NewsEntityWrapper>?>()
+    val newsDetailLiveData = MutableLiveData<NewsDetailEntity?>()
+    val resourceCategoriesLiveData = MutableLiveData<List<ResourceTitleEntity>?>()
+    val wrongQuestionCollectResult = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>?>()
 
     /**
-     * Fixed page size of 10. A failure posts null, so observers of the list must handle null.
+     * Fixed page size of 10. A failure posts ApiResult.Error.
      */
     fun getNewsList(page: Int) {
         val map = mapOf("first_category_name" to AppSettings.firstCategoryName, "page" to page, "page_size" to 10)
         requestApi(this) {
-            request { ApiClient.service.getNewsList(map) }
-            onSuccess { newsListLiveData.value = it }
-            onFailure { newsListLiveData.value = null }
+            request { fetchNewsList(map) }
+            onSuccess { onNewsListSuccess(it) }
+            onFailure { onNewsListError(it) }
         }
     }
 
     fun getNewsDetail(newsId: Int?) {
         val map = mapOf("id" to newsId)
         requestApi(this) {
-            request { ApiClient.service.getNewsDetail(map) }
+            request { fetchNewsDetail(map) }
             // No failure handler is set, so this LiveData is written only on success.
-            onSuccess { newsDetailLiveData.value = it }
+            onSuccess { storeNewsDetail(it) }
         }
     }
 
-    fun getResourceCategories() {
+    fun requestResourceCategories() {
         requestApi(this) {
-            request { ApiClient.service.getResourceCategories() }
-            onSuccess { resourceCategoriesLiveData.value = it }
+            request { fetchResourceCategories() }
+            onSuccess { onResourceCategoriesSuccess(it) }
         }
     }
 
@@ -59,51 +70,52 @@ class ExerciseViewModel : ViewModel() {
     fun getResourceList(categoryId: Int?, page: Int, isMyOwn: Boolean, keyword: String?) {
         val map = mapOf("category_id" to categoryId, "page" to page, "page_size" to 10, "is_owner" to isMyOwn, "title" to keyword)
         requestApi(this) {
-            request { ApiClient.service.getResourceList(map) }
-            onSuccess { resourceListLiveData.value = it }
-            onFailure { resourceListLiveData.value = null }
+            request { fetchResourceList(map) }
+            onSuccess { onResourceListSuccess(it) }
+            onFailure { onResourceListError(it) }
         }
     }
 
     /**
-     * Suspends until the request ends. A failure resumes with null, so callers cannot tell a
-     * failure from a null success body. The same holds for every suspend function here.
+     * Suspends until the request ends and tells whether it succeeded.
      */
-    suspend fun submitResource(url: String?, title: String?) = suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun submitResource(url: String?, title: String?) = suspendCancellableCoroutine<Boolean> { continuation ->
         val map = mapOf("url" to url, "title" to title, "category_id" to 0)
         requestApi(this) {
-            request { ApiClient.service.submitResource(map) }
-            onSuccess { continuation.resume(it) }
-            onFailure { continuation.resume(null) }
+            request { ApiClient.apiService.submitResource(map) }
+            onSuccess { continuation.resume(true) }
+            onFailure { continuation.resume(false) }
         }
     }
 
     /**
-     * Asks for an upload URL for the given extension, "pdf" by default.
+     * Asks for an upload URL for the given extension, "pdf" by default. A failure resumes with
+     * null.
      */
-    suspend fun getUploadUrl(fileExt: String? = "pdf") = suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun fetchUploadUrl(fileExt: String = "pdf") = suspendCancellableCoroutine<UploadUrlEntity?> { continuation ->
         val map = mapOf("file_ext" to fileExt)
         requestApi(this) {
-            request { ApiClient.service.getUploadUrl(map) }
-            onSuccess { continuation.resume(it) }
-            onFailure { continuation.resume(null) }
+            request { fetchUploadUrl(map) }
+            onSuccess { resumeUploadUrl(continuation, it) }
+            onFailure { resumeUploadUrlError(continuation) }
+            handleError(::uploadUrlErrorHandler)
         }
     }
 
-    suspend fun uploadFile(url: String?, requestBody: z_2?) = suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun uploadFile(url: String?, requestBody: RequestBody?) = suspendCancellableCoroutine<Boolean> { continuation ->
         requestApi(this) {
-            request { ApiClient.service.uploadFile(url, requestBody) }
-            onSuccess { continuation.resume(it) }
-            onFailure { continuation.resume(null) }
+            request { ApiClient.apiService.uploadFile(url, requestBody) }
+            onSuccess { continuation.resume(true) }
+            onFailure { continuation.resume(false) }
         }
     }
 
     fun getWrongQuestionCollectList(page: Int) {
         val map = mapOf("category_id" to AppSettings.categoryId, "page" to page, "page_size" to 10)
         requestApi(this) {
-            request { ApiClient.service.getWrongQuestionCollectList(map) }
-            onSuccess { wrongQuestionList.value = it }
-            onFailure { wrongQuestionList.value = null }
+            request { fetchWrongQuestionCollectList(map) }
+            onSuccess { onWrongQuestionCollectSuccess(it) }
+            onFailure { onWrongQuestionCollectError(it) }
         }
     }
 
@@ -111,65 +123,63 @@ class ExerciseViewModel : ViewModel() {
         // Correctness goes over the wire as status 1 (correct) or 0 (incorrect).
         val map = mapOf("category_id" to categoryId, "subject_id" to subjectId, "chapter_id" to chapterId, "question_id" to questionId, "status" to if (isCorrect) 1 else 0)
         requestApi(this) {
-            request { ApiClient.service.answerQuestion(map) }
+            request { ApiClient.apiService.answerQuestion(map) }
             onSuccess { answerResult.value = isCorrect }
             // On failure answerResult is left unchanged, so observers see nothing.
             onFailure { }
         }
     }
 
-    fun getCategories() {
+    fun requestCategories() {
         requestApi(this) {
-            request { ApiClient.service.getCategories() }
-            onSuccess { categoriesLiveData.value = it }
+            request { fetchCategories() }
+            onSuccess { storeCategories(it) }
         }
     }
 
-    fun isIncorrectQuestion(categoryId: Int?, questionId: Int?) {
+    fun requestIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         val map = mapOf("category_id" to categoryId, "question_id" to questionId)
         requestApi(this) {
-            request { ApiClient.service.isIncorrectQuestion(map) }
-            onSuccess { incorrectQuestion.value = it }
+            request { fetchIsIncorrectQuestion(map) }
+            onSuccess { onIsIncorrectQuestionSuccess(it) }
         }
     }
 
     /**
      * Category comes from AppSettings.categoryId at call time, not from a parameter.
      */
-    fun getExamRules() {
+    fun requestExamRules() {
         val map = mapOf("exam_category_id" to AppSettings.categoryId)
         requestApi(this) {
-            request { ApiClient.service.getExamRules(map) }
-            onSuccess { examRulesLiveData.value = it }
+            request { fetchExamRules(map) }
+            onSuccess { storeExamRules(it) }
         }
     }
 
     /**
-     * Same request as getExamRules, but the result is returned to the caller instead of posted to
-     * examRulesLiveData.
+     * Same request as requestExamRules, but the result is returned to the caller instead of posted
+     * to examRulesLiveData.
      */
-    suspend fun suspendGetExamRules() = suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun fetchExamRules() = suspendCancellableCoroutine<List<ExamRuleEntity>?> { continuation ->
         val map = mapOf("exam_category_id" to AppSettings.categoryId)
         requestApi(this) {
-            request { ApiClient.service.getExamRules(map) }
+            request { fetchExamRules(map) }
             onSuccess { continuation.resume(it) }
             onFailure { continuation.resume(null) }
         }
     }
 
-    suspend fun getCorrectRatioSuspend(subjectId: Int?) = suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun getCorrectRatioSuspend(subjectId: Int?) = suspendCancellableCoroutine<List<CorrectRatioEntity>?> { continuation ->
         val map = mapOf("subject_id" to subjectId)
         requestApi(this) {
-            request { ApiClient.service.getCorrectRatio(map) }
-            onSuccess { continuation.resume(it) }
-            onFailure { continuation.resume(null) }
+            setupCorrectRatioRequest(map, continuation)
         }
     }
 
     fun deleteResource(resourceId: Int?) {
         val map = mapOf<String, Any?>("id" to resourceId)
         requestApi(this) {
-            request { ApiClient.service.deleteResource(map) }
+            request { ApiClient.apiService.deleteResource(map) }
             // Posts the requested id, not the response body. On failure nothing is posted.
             onSuccess { deleteResult.value = resourceId }
         }

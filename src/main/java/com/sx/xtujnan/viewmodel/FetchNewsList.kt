@@ -7,4 +7,4 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * Returns the raw response only; it never writes newsList itself.
  */
-internal suspend fun ExerciseViewModel.fetchNewsList(map: Map<String, Any>): ApiResponse<NewsEntityWrapper> = ApiClient.apiService.getNews(map)
+internal suspend fun ExerciseViewModel.fetchNewsList(map: Map<String, Any>): ApiResponse<NewsEntityWrapper> = ApiClient.apiService.getNewsList(map)

@@ -7,5 +7,5 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * The map is handed to getResources as given, not changed here.
  */
-internal suspend fun ExerciseViewModel.fetchResourceList(map: Map<String, Any>): ApiResponse<ResourceEntityWrapper> =
-    ApiClient.apiService.getResources(map)
+internal suspend fun ExerciseViewModel.fetchResourceList(map: Map<String, Any?>): ApiResponse<ResourceEntityWrapper> =
+    ApiClient.apiService.getResourceList(map)

@@ -7,6 +7,6 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * Map values must be Int; the map is forwarded unchanged.
  */
-internal suspend fun fetchIsIncorrectQuestion(map: Map<String, Int>): ApiResponse<IsIncorrectQuestionEntity> {
-    return ApiClient.getApiService().isIncorrectQuestion(map)
+internal suspend fun fetchIsIncorrectQuestion(map: Map<String, Int?>): ApiResponse<IsIncorrectQuestionEntity> {
+    return ApiClient.apiService.isIncorrectQuestion(map)
 }

@@ -6,5 +6,5 @@ import com.sx.xtujnan.entity.IsIncorrectQuestionEntity
  * Check, put and remove successes all write this holder; the last write wins.
  */
 fun ExerciseViewModel.onIsIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
-    getIncorrectQuestion().k(entity)
+    incorrectQuestion.value = entity
 }

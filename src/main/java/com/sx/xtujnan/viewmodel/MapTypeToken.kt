@@ -1,8 +1,8 @@
 package com.sx.xtujnan.viewmodel
 
-import u7.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Concrete type arguments are kept in this subclass's generic superclass for Gson.
  */
-internal class MapTypeToken : a_2<Map<String, String>>()
+internal class MapTypeToken : TypeToken<Map<String, String>>()

@@ -5,4 +5,4 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * Map values are Any here, unlike the Int-only maps of other requests.
  */
-internal suspend fun fetchNewsDetail(map: Map<String, Any>) = ApiClient.apiService.getNewsDetail(map)
+internal suspend fun fetchNewsDetail(map: Map<String, Any?>) = ApiClient.apiService.getNewsDetail(map)

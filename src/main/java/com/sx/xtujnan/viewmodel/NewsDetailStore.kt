@@ -6,5 +6,5 @@ import com.sx.xtujnan.entity.NewsDetailEntity
  * Overwrites any earlier detail; the last stored entity wins.
  */
 internal fun ExerciseViewModel.storeNewsDetail(entity: NewsDetailEntity) {
-    newsDetail.value = entity
+    newsDetailLiveData.value = entity
 }

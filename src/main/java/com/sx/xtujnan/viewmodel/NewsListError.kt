@@ -5,5 +5,5 @@ import com.sx.xtujnan.entity.ApiResult
 
 internal fun ExerciseViewModel.onNewsListError(e: ApiException) {
     // Writes the same newsList as the success path, so the last write wins.
-    newsList.value = ApiResult.Error(e)
+    newsListLiveData.value = ApiResult.Error(e)
 }

@@ -5,5 +5,5 @@ import com.sx.xtujnan.entity.NewsEntityWrapper
 
 internal fun ExerciseViewModel.onNewsListSuccess(wrapper: NewsEntityWrapper) {
     // Overwrites whatever newsList held before, including an earlier Error.
-    newsList.value = ApiResult.Success(wrapper)
+    newsListLiveData.value = ApiResult.Success(wrapper)
 }

@@ -8,5 +8,5 @@ import com.sx.xtujnan.network.ApiClient
  * Returns the same entity type as the check call, so both feed one holder.
  */
 internal suspend fun fetchPutIncorrectQuestion(map: Map<String, Int>): ApiResponse<IsIncorrectQuestionEntity> {
-    return ApiClient.getApiService().putIncorrectQuestion(map)
+    return ApiClient.apiService.putIncorrectQuestion(map)
 }

@@ -6,5 +6,5 @@ import com.sx.xtujnan.entity.IsIncorrectQuestionEntity
  * Replaces whatever the check or an earlier put stored in the holder.
  */
 fun ExerciseViewModel.onPutIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
-    getIncorrectQuestion().k(entity)
+    incorrectQuestion.value = entity
 }

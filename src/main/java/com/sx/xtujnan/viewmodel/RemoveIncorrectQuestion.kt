@@ -7,5 +7,5 @@ import com.sx.xtujnan.network.ApiClient
  * Typed as Any because the success handler never reads the body.
  */
 internal suspend fun fetchRemoveIncorrectQuestion(map: Map<String, Int>): ApiResponse<Any> {
-    return ApiClient.getApiService().removeIncorrectQuestion(map)
+    return ApiClient.apiService.removeIncorrectQuestion(map)
 }

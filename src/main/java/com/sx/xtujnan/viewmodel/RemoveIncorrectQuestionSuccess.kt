@@ -1,11 +1,11 @@
 package com.sx.xtujnan.viewmodel
 
 import app.res.StringRes
-import util.ToastUtils
+import ext.ToastUtils
 
 // The response payload is ignored; the cached state is cleared instead.
 fun ExerciseViewModel.onRemoveIncorrectQuestionSuccess(result: Any?) {
-    ToastUtils.show(StringRes.remove_incorrect_question)
+    ToastUtils.showToast(StringRes.remove_incorrect_question)
     // Storing null clears the entity written by check and put successes.
-    getIncorrectQuestion().k(null)
+    incorrectQuestion.value = null
 }

@@ -4,5 +4,5 @@ import com.sx.xtujnan.entity.ResourceTitleWrapperEntity
 
 internal fun ExerciseViewModel.onResourceCategoriesSuccess(wrapper: ResourceTitleWrapperEntity?) {
     // A null wrapper sets resourceCategories to null and clears earlier categories.
-    resourceCategories.value = wrapper?.list
+    resourceCategoriesLiveData.value = wrapper?.list
 }

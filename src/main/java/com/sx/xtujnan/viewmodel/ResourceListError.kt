@@ -5,5 +5,5 @@ import com.sx.xtujnan.entity.ApiResult
 
 internal fun ExerciseViewModel.onResourceListError(e: ApiException) {
     // Errors go into the same resourceList field that successes use.
-    resourceList.value = ApiResult.Error(e)
+    resourceListLiveData.value = ApiResult.Error(e)
 }

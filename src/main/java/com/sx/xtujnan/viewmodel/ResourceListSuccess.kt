@@ -5,5 +5,5 @@ import com.sx.xtujnan.entity.ResourceEntityWrapper
 
 internal fun ExerciseViewModel.onResourceListSuccess(wrapper: ResourceEntityWrapper) {
     // Keeps the whole wrapper, unlike categories, which keep only the list.
-    resourceList.value = ApiResult.Success(wrapper)
+    resourceListLiveData.value = ApiResult.Success(wrapper)
 }

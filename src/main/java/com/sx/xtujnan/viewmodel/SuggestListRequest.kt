@@ -8,5 +8,5 @@ internal class SuggestListRequest{
     /**
      * Takes no parameters, because the suggestion request sends no fields.
      */
-    suspend operator fun invoke():ApiResponse<List<SuggestEntity>> = ApiClient.service().suggestList()
+    suspend operator fun invoke():ApiResponse<List<SuggestEntity>> = ApiClient.apiService.suggestList()
 }

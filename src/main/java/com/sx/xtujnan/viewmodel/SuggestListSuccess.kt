@@ -7,6 +7,6 @@ internal class SuggestListSuccess(private val viewModel: UserViewModel) {
      * A null list is passed on unchanged, unlike in ChangePhoneSuccess.
      */
     suspend operator fun invoke(t:List<SuggestEntity>?) {
-        viewModel.suggestResult().k(t)
+        viewModel.suggestResult.value = t
     }
 }

@@ -5,4 +5,4 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * No parameters are passed, so the service call alone decides what is returned.
  */
-suspend fun requestUserInfo() = ApiClient.service().getUserInfo()
+suspend fun requestUserInfo() = ApiClient.apiService.getUserInfo()

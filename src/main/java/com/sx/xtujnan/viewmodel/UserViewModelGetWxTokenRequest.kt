@@ -7,5 +7,5 @@ import com.sx.xtujnan.network.ApiClient
 // The endpoint returns the bare entity, so it is wrapped as a response with code 0.
 suspend fun requestWxToken(params: Map<String, String>) = ApiResponse<WxTokenEntity>(
     code = 0,
-    data = ApiClient.service().getWxToken(params)
+    data = ApiClient.apiService.getWxToken(params)
 )

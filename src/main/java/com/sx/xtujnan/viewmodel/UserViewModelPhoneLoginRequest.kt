@@ -5,4 +5,4 @@ import com.sx.xtujnan.network.ApiClient
 /**
  * The params go to the service unchanged; their keys are not checked here.
  */
-suspend fun requestPhoneLogin(params: Map<String, String>) = ApiClient.service().phoneLogin(params)
+suspend fun requestPhoneLogin(params: Map<String, String>) = ApiClient.apiService.phoneLogin(params)

@@ -2,4 +2,4 @@ package com.sx.xtujnan.viewmodel
 
 import com.sx.xtujnan.network.ApiClient
 
-suspend fun requestRefreshToken() = ApiClient.service().refreshToken()
+suspend fun requestRefreshToken() = ApiClient.apiService.refreshToken()

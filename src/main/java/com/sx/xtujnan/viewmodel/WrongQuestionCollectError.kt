@@ -7,5 +7,5 @@ import com.sx.xtujnan.entity.ApiResult
  * Errors share the success holder, distinguished only by the ApiResult.Error wrapper.
  */
 fun ExerciseViewModel.onWrongQuestionCollectError(e: ApiException) {
-    getWrongQuestionCollectResult().k(ApiResult.Error(e))
+    wrongQuestionCollectResult.value = ApiResult.Error(e)
 }

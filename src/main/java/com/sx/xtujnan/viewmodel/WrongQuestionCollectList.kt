@@ -8,5 +8,5 @@ import com.sx.xtujnan.network.ApiClient
  * Forwards map unchanged to the service and returns its response as is.
  */
 internal suspend fun fetchWrongQuestionCollectList(map: Map<String, Any>): ApiResponse<WrongQuestionCollectWrapper> {
-    return ApiClient.getApiService().getWrongQuestionCollectList(map)
+    return ApiClient.apiService.getWrongQuestionCollectList(map)
 }

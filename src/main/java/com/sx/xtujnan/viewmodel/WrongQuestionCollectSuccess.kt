@@ -7,5 +7,5 @@ import com.sx.xtujnan.entity.WrongQuestionCollectWrapper
  * Publishes wrapper as ApiResult.Success on the same holder that errors use.
  */
 fun ExerciseViewModel.onWrongQuestionCollectSuccess(wrapper: WrongQuestionCollectWrapper) {
-    getWrongQuestionCollectResult().k(ApiResult.Success(wrapper))
+    wrongQuestionCollectResult.value = ApiResult.Success(wrapper)
 }

@@ -1,0 +1,6 @@
+package com.sx.xtujnan.entity
+
+data class IsIncorrectQuestionEntity(
+    val question_id: Int? = null,
+    val is_incorrect: Boolean = false
+)

@@ -1,0 +1,5 @@
+package com.sx.xtujnan.entity
+
+data class RefreshTokenEntity(
+    val token: String? = null
+)

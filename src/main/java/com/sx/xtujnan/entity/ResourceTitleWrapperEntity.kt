@@ -1,0 +1,5 @@
+package com.sx.xtujnan.entity
+
+data class ResourceTitleWrapperEntity(
+    val list: List<ResourceTitleEntity>? = null
+)
