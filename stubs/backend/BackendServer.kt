@@ -183,7 +183,14 @@ class BackendServer(port: Int = 0) {
             user.shares += p
             null
         }
-        "api/suggest/list" -> user(exchange).suggestions
+        "api/suggest/list" -> user(exchange).suggestions.reversed()
+        "api/suggest/commit" -> {
+            val user = user(exchange)
+            val content = p["content"]?.toString()?.trim()
+            if (content.isNullOrEmpty()) throw Fail(1, "内容不能为空")
+            user.suggestions += mutableMapOf("id" to nextId++, "content" to content, "reply" to null, "create_time" to now())
+            null
+        }
         "api/competitor/list" -> {
             val figures = mapOf("users" to users.size.toString(), "answers" to users.sumOf { it.answers.size }.toString())
             val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")

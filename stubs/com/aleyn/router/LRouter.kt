@@ -9,17 +9,24 @@ import android.content.Intent
 import android.os.Parcelable
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
+import com.aleyn.router.core.LRouterInterceptor
 import com.aleyn.router.core.RouteMeta
 import com.aleyn.router.inject.ILRouterGenerate
 
 object LRouter {
     private val routes = HashMap<String, RouteMeta>()
+    private val interceptors = ArrayList<Pair<Byte, LRouterInterceptor>>()
     private var generate: ILRouterGenerate? = null
+    lateinit var context: Context
+        private set
 
     /** Hands the router the app's generated code, which registers its routes and interceptors. */
     @JvmStatic
-    fun init(generate: ILRouterGenerate) {
+    fun init(context: Context, generate: ILRouterGenerate) {
+        this.context = context.applicationContext
         this.generate = generate
+        routes.clear()
+        interceptors.clear()
         generate.initModuleRouter()
         generate.registerAllInitializer()
         generate.registerIntercept()
@@ -28,6 +35,13 @@ object LRouter {
     @JvmStatic
     fun registerRoute(meta: RouteMeta) {
         routes[meta.path] = meta
+    }
+
+    /** Interceptors run by priority, the highest first. */
+    @JvmStatic
+    fun addInterceptor(priority: Byte, interceptor: LRouterInterceptor) {
+        interceptors += priority to interceptor
+        interceptors.sortByDescending { it.first }
     }
 
     @JvmStatic
@@ -48,8 +62,19 @@ object LRouter {
         fun y(key: String, value: String?) = apply { extras.putString(key, value) }
         fun u(launcher: ActivityResultLauncher<Intent>) = apply { this.launcher = launcher }
 
-        /** Starts the activity registered for the path; an unknown path is logged and dropped. */
+        /**
+         * Starts the activity registered for the path, once every interceptor has let it through;
+         * an unknown path is logged and dropped.
+         */
         fun navigation(context: Context) {
+            var navigator: Navigator = this
+            for ((_, interceptor) in interceptors) {
+                navigator = interceptor.intercept(navigator) ?: return
+            }
+            navigator.start(context)
+        }
+
+        private fun start(context: Context) {
             val destination = routes[path]?.destination
             if (destination.isNullOrEmpty()) {
                 Log.w("LRouter", "no route for $path")

@@ -14,4 +14,7 @@ public abstract class StringRes {
     public static int title_exam_subject = R.string.title_exam_subject;
     public static int desc_exam_subject = R.string.desc_exam_subject;
     public static int remove_incorrect_question = R.string.remove_incorrect_question;
+    public static int please_input_suggest = R.string.please_input_suggest;
+    public static int suggest_commit_success = R.string.suggest_commit_success;
+    public static int suggest_no_reply = R.string.suggest_no_reply;
 }

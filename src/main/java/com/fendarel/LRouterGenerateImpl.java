@@ -10,7 +10,7 @@ import com.sx.xtujnan.ui.resource.view.PdfActivity__LRouter$$Autowired;
 import com.sx.xtujnan.ui.suggest.SuggestActivity__LRouter$$Autowired;
 import com.sx.xtujnan.ui.suggest.SuggestDetailActivity__LRouter$$Autowired;
 
-import annotation.Preserve;
+import annotations.Preserve;
 
 @Preserve
 public final class LRouterGenerateImpl implements ILRouterGenerate {

@@ -61,6 +61,9 @@ interface ApiService {
     @POST("api/suggest/list")
     suspend fun suggestList(): ApiResponse<List<SuggestEntity>>
 
+    @POST("api/suggest/commit")
+    suspend fun commitSuggest(@Body params: Params): ApiResponse<Any>
+
     /** The data is Base64 of the AES-encrypted JSON object. */
     @POST("api/competitor/list")
     suspend fun competitorList(@Body params: Params): ApiResponse<String>

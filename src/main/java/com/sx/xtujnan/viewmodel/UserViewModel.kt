@@ -26,6 +26,7 @@ class UserViewModel : ViewModel() {
     val phoneResult = MutableLiveData<Any?>()
     val shareResult = MutableLiveData<ApiResult<Any>>()
     val suggestResult = MutableLiveData<List<SuggestEntity>?>()
+    val suggestCommitResult = MutableLiveData<Any?>()
     val logoutResult = MutableLiveData<Any?>()
 
     /** Posted when the backend no longer accepts the stored token (code 401). */
@@ -126,6 +127,14 @@ class UserViewModel : ViewModel() {
         requestApi(this) {
             request(SuggestListRequest()::invoke)
             onSuccess(SuggestListSuccess(this@UserViewModel)::invoke)
+        }
+    }
+
+    fun commitSuggest(content: String) {
+        requestApi(this) {
+            request { ApiClient.apiService.commitSuggest(mapOf("content" to content)) }
+            onSuccess { suggestCommitResult.value = it }
+            onFailure(::showError)
         }
     }
 

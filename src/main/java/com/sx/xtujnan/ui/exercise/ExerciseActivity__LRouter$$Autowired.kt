@@ -1,8 +1,8 @@
 package com.sx.xtujnan.ui.exercise
 
 import com.sx.xtujnan.entity.ChapterEntity
-import generated.AutowiredGenerated
-import inject.AutowiredHelper
+import annotations.AutowiredGenerated
+import router.ParamResolver
 
 @AutowiredGenerated
 object `ExerciseActivity__LRouter$$Autowired` {
@@ -11,10 +11,10 @@ object `ExerciseActivity__LRouter$$Autowired` {
         // Only ExerciseActivity targets are filled. A missing key leaves its setter uncalled, so
         // earlier values are kept.
         if (target is ExerciseActivity) {
-            AutowiredHelper.getAutowiredValue(target,"chapterEntity",ChapterEntity::class.java)?.let {
+            ParamResolver.resolve(target,"chapterEntity",ChapterEntity::class.java)?.let {
                 target.setChapter(it)
             }
-            AutowiredHelper.getAutowiredValue(target,"isShowTip",Boolean::class.java)?.let {
+            ParamResolver.resolve(target,"isShowTip",Boolean::class.java)?.let {
                 target.setResumePromptEnabled(it)
             }
         }

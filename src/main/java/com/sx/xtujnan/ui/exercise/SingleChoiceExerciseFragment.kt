@@ -21,7 +21,7 @@ import com.sx.xtujnan.utils.ExerciseTextParser
 import com.sx.xtujnan.utils.QuestionTypeMapper
 import com.sx.xtujnan.utils.RoundedTagSpan
 import app.binding.FragmentMultiChoiceBinding
-import eventbus.BindEventBus
+import annotations.BindEventBus
 import app.res.StringRes
 import extensions.DimenUtils
 import extensions.ToastUtils

@@ -81,7 +81,7 @@ class HomeFragment : BaseFragment() {
 
     private fun setupClickListeners() {
         binding.ivSelectSubject.setDebounceClick {
-            AppRouter.openSubjectSelect(requireContext(), subjectResultLauncher, true)
+            AppRouter.openSelectSubject(requireContext(), subjectResultLauncher, true)
             EventTracker.log("ind", "km")
         }
         binding.layoutCalendar.setDebounceClick {
@@ -168,14 +168,14 @@ class HomeFragment : BaseFragment() {
         // The cached link is reused. Otherwise the rules are fetched first, and any earlier
         // pending fetch is cancelled so repeated taps open at most one page.
         if (outlinePdf.isNullOrEmpty().not()) {
-            AppRouter.openWebPage(requireContext(), getString(StringRes.syllabus), outlinePdf)
+            AppRouter.openPdf(requireContext(), getString(StringRes.syllabus), outlinePdf)
         } else {
             outlineJob?.cancel()
             outlineJob = lifecycleScope.launch {
                 val examRules = viewModel.fetchExamRules()
                 if (examRules.isNullOrEmpty().not()) outlinePdf = examRules!![0].outline_pdf
                 if (outlinePdf.isNullOrEmpty().not()) {
-                    AppRouter.openWebPage(requireContext(), getString(StringRes.syllabus), outlinePdf)
+                    AppRouter.openPdf(requireContext(), getString(StringRes.syllabus), outlinePdf)
                 }
             }
         }

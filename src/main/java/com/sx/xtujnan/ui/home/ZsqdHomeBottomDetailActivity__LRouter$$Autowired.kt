@@ -1,7 +1,7 @@
 package com.sx.xtujnan.ui.home
 
 import annotations.Keep
-import router.ExtraParser
+import router.ParamResolver
 
 // Injects the "entity" extra into ZsqdHomeBottomDetailActivity.
 @Keep
@@ -9,7 +9,7 @@ object `ZsqdHomeBottomDetailActivity__LRouter$$Autowired` {
 @JvmStatic
 fun autowiredInject(target: Any) {
 if (target is com.sx.xtujnan.ui.home.ZsqdHomeBottomDetailActivity) {
-val entity = ExtraParser.parseExtra(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)                    as com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity?
+val entity = ParamResolver.resolve(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)                    as com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity?
 if (entity != null) {
 target.item = entity
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import viewbinding.ZsqdHomeBinding
-import marker.BindEventBus
+import annotations.BindEventBus
 import app.quiz.QuizStore
 import app.res.StringRes
 import com.aleyn.router.LRouter
@@ -189,7 +189,7 @@ class ZsqdHomeFragment : BaseFragment() {
     }
 
     private fun onSwitchSubjectClick(view: View) {
-        AppRouter.openSubjectChange(requireContext(), subjectChangeLauncher, true)
+        AppRouter.openSelectSubject(requireContext(), subjectChangeLauncher, true)
     }
 
     private fun onOutlineClick(view: View) {

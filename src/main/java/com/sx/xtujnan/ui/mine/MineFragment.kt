@@ -103,7 +103,7 @@ class MineFragment : BaseFragment() {
     /** 登录按钮点击 */
     private fun onLoginClick(v: View) {
         // Taps from a logged-in user do nothing.
-        if (!UserCache.isLogin()) AppRouter.openLogin(requireContext())
+        if (!UserCache.isLogin()) AppRouter.openLoginPage(requireContext())
     }
 
     /** 设置按钮点击 */
@@ -115,7 +115,7 @@ class MineFragment : BaseFragment() {
     /** 活动按钮点击 — 打开活动说明 PDF */
     private fun onActivityClick(v: View) {
         val url = "https://cdn.example/exam/activity.pdf"
-        AppRouter.openPdfViewer(requireContext(), getString(StringRes.mine_activity), url, isOnlineUrl = true)
+        AppRouter.openPdf(requireContext(), getString(StringRes.mine_activity), url)
         EventTracker.track("wd", "hd")
     }
 

@@ -58,7 +58,7 @@ class WxqdPage2Activity : BaseActivity() {
      */
     fun onPreschoolClick(view: View) {
         WxqdPlanStore.setLevel("幼儿")
-        AppRouter.openCityPicker(this, resultLauncher, WxqdPlanStore.stage)
+        AppRouter.openSelectCity(this, resultLauncher, WxqdPlanStore.stage)
     }
 
     fun onPrimaryClick(view: View) {

@@ -89,7 +89,7 @@ class WxqdPage3Activity : BaseActivity() {
         // A missing item is stored as an empty grade instead of aborting the flow.
         val grade = adapter.getItem(position) ?: ""
         WxqdPlanStore.setGrade(grade)
-        AppRouter.openCityPicker(this, resultLauncher, WxqdPlanStore.stage)
+        AppRouter.openSelectCity(this, resultLauncher, WxqdPlanStore.stage)
     }
 
     /**

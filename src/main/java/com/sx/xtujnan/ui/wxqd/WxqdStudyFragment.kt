@@ -23,7 +23,7 @@ import app.res.StringRes
 import app.quiz.QuizStore
 import ext.dp
 import ext.setThrottleClick
-import tracking.PageTrack
+import annotations.PageTrack
 
 @PageTrack
 class WxqdStudyFragment : BaseFragment() {

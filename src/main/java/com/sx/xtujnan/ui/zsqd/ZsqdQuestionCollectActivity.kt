@@ -11,7 +11,7 @@ import com.sx.xtujnan.entity.Event
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.GridSpacingDecoration
-import eventbus.BindEventBus
+import annotations.BindEventBus
 import ext.DimenUtils
 
 /**

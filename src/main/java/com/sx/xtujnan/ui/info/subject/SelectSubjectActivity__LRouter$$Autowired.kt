@@ -1,6 +1,6 @@
 package com.sx.xtujnan.ui.info.subject
 
-import annotation.KeepGenerated
+import annotations.KeepGenerated
 import router.ParamResolver
 
 @KeepGenerated

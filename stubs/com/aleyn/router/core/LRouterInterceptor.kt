@@ -1,0 +1,12 @@
+// Stand-in for the LRouter library (com.aleyn.router), not served: a route interceptor. It returns
+// the navigation to go on with, or null to stop it.
+package com.aleyn.router.core
+
+import com.aleyn.router.LRouter
+
+interface LRouterInterceptor {
+    fun intercept(navigator: LRouter.Navigator): LRouter.Navigator?
+}
+
+/** The navigator as the navigation callback receives it. */
+typealias e_2 = LRouter.Navigator
