@@ -1,18 +1,27 @@
 // Stand-in for the app's backend, which can't be had here: a small working replacement on the
 // JDK's HttpServer with Gson, its state in memory, seeded from seed.json beside it. It serves
-// exactly the endpoints of com.sx.xtujnan.network.ApiService, answering {code, msg, data}.
+// exactly the endpoints of com.sx.xtujnan.network.ApiService, answering {code, msg, data}, and
+// files: each sub-subject's question-bank zip, a SQLite file in the app's Room schema built from
+// questionbank.json (with the SQLite of the Android runtime it runs beside).
+
 package backend
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import kotlin.random.Random
@@ -29,9 +38,8 @@ class BackendServer(port: Int = 0) {
     }
 
     private val gson = Gson()
-    private val seed = gson.fromJson(
-        BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader(Charsets.UTF_8), JsonObject::class.java
-    )
+    private val seed = load("seed.json")
+    private val bank = load("questionbank.json")
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val users = mutableListOf<User>()
     private val tokens = ConcurrentHashMap<String, User>()
@@ -84,7 +92,7 @@ class BackendServer(port: Int = 0) {
                     reply(exchange, null)
                 }
                 path.startsWith("files/") -> {
-                    val bytes = files[path] ?: throw Fail(404, "not found")
+                    val bytes = files[path] ?: questionBankZip(path) ?: throw Fail(404, "not found")
                     send(exchange, 200, bytes, "application/octet-stream")
                 }
                 path == "sns/oauth2/access_token" -> {
@@ -100,6 +108,51 @@ class BackendServer(port: Int = 0) {
             if (e.code == 404) send(exchange, 404, ByteArray(0), "text/plain")
             else send(exchange, 200, gson.toJson(mapOf("code" to e.code, "msg" to e.message)).toByteArray(), "application/json")
         }
+    }
+
+    private fun load(name: String) = gson.fromJson(
+        BackendServer::class.java.getResourceAsStream("/backend/$name")!!.reader(Charsets.UTF_8), JsonObject::class.java
+    )
+
+    /** files/exam/[stamp-]<id>.zip of a known sub-subject: its bank as <same name>.db in a zip. */
+    private fun questionBankZip(path: String): ByteArray? {
+        val match = Regex("files/+exam/(?:\\d+-)?(\\d+)\\.zip").matchEntire(path) ?: return null
+        if (subSubjects().none { it.asJsonObject["id"].asInt == match.groupValues[1].toInt() }) return null
+        val dbFile = File.createTempFile("bank", ".db").apply { delete() }
+        val db = SQLiteDatabase.openOrCreateDatabase(dbFile, null)
+        bank.getAsJsonArray("schema").forEach { db.execSQL(it.asString) }
+        bank.getAsJsonArray("categories").forEach { c ->
+            val values = ContentValues()
+            c.asJsonObject.entrySet().forEach { (k, v) -> if (k == "name") values.put(k, v.asString) else values.put(k, v.asInt) }
+            db.insert("categories", null, values)
+        }
+        bank.getAsJsonArray("questions").forEach { q ->
+            val o = q.asJsonObject
+            val values = ContentValues()
+            values.put("id", o["id"].asInt)
+            values.put("type", o["type"].asInt)
+            values.put("scores", o["scores"].asInt)
+            for (k in listOf("question", "options", "answer", "explain")) {
+                if (o[k] != null && !o[k].isJsonNull) values.put(k, o[k].asString)
+            }
+            db.insert("question", null, values)
+            o.getAsJsonArray("categories").forEach {
+                db.insert("question_category", null, ContentValues().apply {
+                    put("question_id", o["id"].asInt)
+                    put("category_id", it.asInt)
+                })
+            }
+        }
+        db.version = 1
+        db.close()
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            zip.putNextEntry(ZipEntry(path.substringAfterLast('/').removeSuffix(".zip") + ".db"))
+            zip.write(dbFile.readBytes())
+            zip.closeEntry()
+        }
+        dbFile.delete()
+        return out.toByteArray()
     }
 
     private fun params(body: ByteArray): Map<String, Any?> =

@@ -43,3 +43,12 @@ fun View.hideSoftInput(event: MotionEvent) {
 fun TextView.applyTextSpan(block: TextSpanBuilder.() -> Unit) {
     text = TextSpanBuilder(this).apply(block).text
 }
+
+fun Context.getColorCompat(id: Int): Int = androidx.core.content.ContextCompat.getColor(this, id)
+
+fun View.setTopPadding(top: Int) {
+    setPadding(paddingLeft, top, paddingRight, paddingBottom)
+}
+
+/** The last segment of a path or URL, e.g. "a/b/2.zip" gives "2.zip". */
+fun String.getFileName(): String = substringAfterLast('/')

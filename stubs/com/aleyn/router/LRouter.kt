@@ -64,7 +64,7 @@ object LRouter {
 
         /**
          * Starts the activity registered for the path, once every interceptor has let it through;
-         * an unknown path is logged and dropped.
+         * a path with no class behind it is logged and dropped.
          */
         fun navigation(context: Context) {
             var navigator: Navigator = this
@@ -76,11 +76,13 @@ object LRouter {
 
         private fun start(context: Context) {
             val destination = routes[path]?.destination
-            if (destination.isNullOrEmpty()) {
+            val page = try {
+                Class.forName(destination.orEmpty())
+            } catch (e: ClassNotFoundException) {
                 Log.w("LRouter", "no route for $path")
                 return
             }
-            val intent = Intent(context, Class.forName(destination)).putExtras(extras)
+            val intent = Intent(context, page).putExtras(extras)
             val launcher = launcher
             if (launcher != null) {
                 launcher.launch(intent)

@@ -8,4 +8,6 @@ import res.R;
 public abstract class ColorRes {
     public static int transparent = R.color.transparent;
     public static int color_de5f5c69 = R.color.color_de5f5c69;
+    public static int white = R.color.white;
+    public static int color_999999 = R.color.color_999999;
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import com.aleyn.router.LRouter
 import com.aleyn.router.inject.ILRouterGenerate
 import com.module.router.app__ModuleRouter__Registered
+import com.sx.xtujnan.ui.info.subject.`SelectSubjectActivity__LRouter$$Autowired`
 import com.sx.xtujnan.ui.news.`NewsDetailActivity__LRouter$$Autowired`
 import com.sx.xtujnan.ui.suggest.`SuggestActivity__LRouter$$Autowired`
 import com.sx.xtujnan.ui.suggest.`SuggestDetailActivity__LRouter$$Autowired`
@@ -22,6 +23,7 @@ class MyApplication : Application() {
             override fun registerAllInitializer() = app__ModuleRouter__Registered.registerInitializer()
             override fun registerIntercept() = app__ModuleRouter__Registered.addInterceptor()
             override fun injectAutowired(target: Any) {
+                `SelectSubjectActivity__LRouter$$Autowired`.autowiredInject(target)
                 `NewsDetailActivity__LRouter$$Autowired`.autowiredInject(target)
                 `SuggestActivity__LRouter$$Autowired`.autowiredInject(target)
                 `SuggestDetailActivity__LRouter$$Autowired`.autowiredInject(target)

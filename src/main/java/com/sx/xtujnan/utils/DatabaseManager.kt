@@ -56,7 +56,7 @@ object DatabaseManager {
      */
     fun getDatabaseFile(): File? {
         val context: Context = MyApplication.instance
-        val subjectEntity = AppSettings.getSubSubject()
+        val subjectEntity = AppSettings.getCurrentSubSubject()
         if (subjectEntity == null || subjectEntity.url == null) {
             return null
         }

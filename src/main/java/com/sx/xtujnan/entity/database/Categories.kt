@@ -1,10 +1,14 @@
 package com.sx.xtujnan.entity.database
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field is nullable, so any of them may be absent.
  */
+@Entity(tableName = "categories")
 data class Categories(
-    val id: Int? = null,
+    @PrimaryKey val id: Int? = null,
     val name: String? = null,
     val parent_id: Int? = null,
     val type: Int? = null,

@@ -2,10 +2,13 @@ package com.sx.xtujnan.entity.database
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
+@Entity(tableName = "exam")
 data class Exam(
-    val id : String=UUID.randomUUID().toString(),
+    @PrimaryKey val id : String=UUID.randomUUID().toString(),
     val duration :Int=0,//考试时长
     val start_time :Long=0,//开始时间
     val title:String?=null, // 试卷标题

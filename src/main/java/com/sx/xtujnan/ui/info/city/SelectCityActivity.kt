@@ -43,11 +43,11 @@ class SelectCityActivity : BaseActivity() {
     }
 
     override fun setupImmersionBar() {
-        ImmersionBar.o0(this)
-            .R()
-            .f0(ColorRes.transparent)
-            .i0(true)
-            .E()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarColor(ColorRes.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun initView() {

@@ -10,7 +10,7 @@ import com.sx.xtujnan.network.DownloadViewModel
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.DatabaseManager
-import com.sx.xtujnan.utils.EventBus
+import com.sx.xtujnan.utils.EventBusUtils
 import com.sx.xtujnan.utils.UserCache
 import app.binding.DownloadDbBinding
 import ext.ToastUtils
@@ -34,7 +34,7 @@ class DownloadDbActivity : BaseActivity() {
     }
 
     fun startDownload() {
-        val url = AppSettings.getSubSubject()?.url
+        val url = AppSettings.getCurrentSubSubject()?.url
         // Without a sub-subject URL there is nothing to fetch, so the page stays open showing no
         // progress.
         if (url.isNullOrEmpty()) return
@@ -64,7 +64,7 @@ class DownloadDbActivity : BaseActivity() {
                         is DownloadProgressEntity.Error -> {
                             // Failure only shows a toast. The page stays open and nothing here
                             // retries.
-                            ToastUtils.show(R.string.download_failed)
+                            ToastUtils.showToast(R.string.download_failed)
                         }
                     }
                 }
@@ -80,9 +80,9 @@ class DownloadDbActivity : BaseActivity() {
      */
     private fun exitPage() {
         // Event 8 is posted only when a user is logged in.
-        if (UserCache.isLogin()) {
+        if (UserCache.isLoggedIn()) {
             //发送事件
-            EventBus.post(Event(8))
+            EventBusUtils.post(Event(8))
         }
         //跳转主页面
         AppRouter.openMain(this)

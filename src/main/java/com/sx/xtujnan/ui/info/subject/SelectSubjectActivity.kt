@@ -16,7 +16,7 @@ import com.sx.xtujnan.viewmodel.ExerciseViewModel
 import app.binding.SelectSubjectBinding
 import ext.DimenUtils
 import ext.getColorCompat
-import ext.setOnSafeClickListener
+import ext.setOnThrottleClickListener
 import ext.setTopPadding
 import res.R
 
@@ -80,7 +80,7 @@ class SelectSubjectActivity : BaseActivity() {
             selectedSubjectPosition = subjectAdapter.selectedPosition
             selectedSubSubjectPosition = subSubjectAdapter.selectedPosition
         }
-        binding.btnSure.setOnSafeClickListener {
+        binding.btnSure.setOnThrottleClickListener {
             confirmSelection()
         }
     }
@@ -110,7 +110,7 @@ class SelectSubjectActivity : BaseActivity() {
      * 观察应试专业
      */
     private fun observeSubjects() {
-        viewModel.categories.observe(this) {
+        viewModel.categoriesLiveData.observe(this) {
             applyCategories(it)
         }
     }
@@ -121,7 +121,7 @@ class SelectSubjectActivity : BaseActivity() {
      */
     private fun applyCategories(subjects: List<SubjectEntity>?) {
         if (subjects.isNullOrEmpty()) return
-        val currentSubSubject = AppSettings.getSubSubject()
+        val currentSubSubject = AppSettings.getCurrentSubSubject()
         if (currentSubSubject != null) {
             selectedSubjectPosition = subjects.indexOfFirst { it.id == currentSubSubject.parent_id }
             subjectAdapter.selectedPosition = selectedSubjectPosition
@@ -163,13 +163,13 @@ class SelectSubjectActivity : BaseActivity() {
         AppSettings.setSubjectId(selectedSubject?.id ?: 0)
         // Compared before setSubSubject stores entity, so this reflects the previously stored
         // value.
-        val isChanged = AppSettings.getSubSubject() != entity
+        val isChanged = AppSettings.getCurrentSubSubject() != entity
         val intent = Intent().apply {
             putExtra("entity", entity)
             putExtra("isSubSubjectChanged", isChanged)
         }
         setResult(Activity.RESULT_OK, intent)
-        AppSettings.setSubSubject(entity)
+        AppSettings.setSubSubjectEntity(entity)
         // The database download page is opened only when reselect was requested and the choice
         // changed.
         if (reselect && isChanged) {

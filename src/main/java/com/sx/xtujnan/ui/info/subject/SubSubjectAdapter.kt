@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemSelectSubSubjectBinding
 import app.res.ColorRes
-import ext.getColor
+import ext.getColorCompat
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.sx.xtujnan.entity.SubSubjectEntity
 
@@ -22,9 +22,9 @@ class SubSubjectAdapter : BaseQuickAdapter<SubSubjectEntity, SubSubjectAdapter.S
         // Both branches set the color because holders are recycled. A reused row would otherwise
         // keep the previous highlight.
         if (selectedPosition == position) {
-            holder.binding.tvName.setTextColor(getColor(context, ColorRes.white))
+            holder.binding.tvName.setTextColor(context.getColorCompat(ColorRes.white))
         } else {
-            holder.binding.tvName.setTextColor(getColor(context, ColorRes.color_999999))
+            holder.binding.tvName.setTextColor(context.getColorCompat(ColorRes.color_999999))
         }
         holder.binding.tvName.text = item?.name
     }

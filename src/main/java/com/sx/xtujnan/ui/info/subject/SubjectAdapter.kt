@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemSubjectBinding
 import app.res.ColorRes
-import ext.getColor
+import ext.getColorCompat
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.sx.xtujnan.entity.SubjectEntity
 
@@ -23,10 +23,10 @@ class SubjectAdapter : BaseQuickAdapter<SubjectEntity, SubjectAdapter.SubjectVie
         // Text color and background are reset in each branch, since a recycled holder keeps
         // whatever the last bound row set.
         if (selectedPosition == position) {
-            holder.binding.tvName.setTextColor(getColor(context, ColorRes.white))
+            holder.binding.tvName.setTextColor(context.getColorCompat(ColorRes.white))
             holder.itemView.setBackgroundColor(Color.parseColor("#333333"))
         } else {
-            holder.binding.tvName.setTextColor(getColor(context, ColorRes.color_999999))
+            holder.binding.tvName.setTextColor(context.getColorCompat(ColorRes.color_999999))
             holder.itemView.setBackgroundColor(Color.parseColor("#222222"))
         }
         holder.binding.tvName.text = item?.name
