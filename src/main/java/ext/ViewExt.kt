@@ -40,8 +40,28 @@ fun View.hideSoftInput(event: MotionEvent) {
 }
 
 
-fun TextView.applyTextSpan(block: TextSpanBuilder.() -> Unit) {
+fun TextView.setSpannedText(block: TextSpanBuilder.() -> Unit) {
     text = TextSpanBuilder(this).apply(block).text
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+fun TextView.setDrawableEnd(id: Int) {
+    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, id, 0)
+}
+
+fun TextView.clearDrawableEnd() {
+    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
 }
 
 fun Context.getColorCompat(id: Int): Int = androidx.core.content.ContextCompat.getColor(this, id)

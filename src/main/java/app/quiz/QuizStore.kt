@@ -6,7 +6,7 @@ import com.sx.xtujnan.entity.ChapterEntity
 import com.sx.xtujnan.entity.SubSubjectEntity
 import com.sx.xtujnan.ui.wxqd.data.ChapterEntityRecord
 import com.sx.xtujnan.utils.MmkvStore
-import timeutil.DateFormatter
+import com.sx.xtujnan.utils.DateUtils
 import java.util.Collections
 
 object QuizStore {
@@ -120,7 +120,7 @@ object QuizStore {
     fun updateDayQuestionCount(int: Int) {
         // Before any answer is stored, the last time defaults to 0L, which formats to a day long
         // past. So the very first call always stores 1, whatever value is passed.
-        if (DateFormatter.formatDay(getLastQuestionTime()) != DateFormatter.formatDay(System.currentTimeMillis())) {
+        if (DateUtils.formatDate(getLastQuestionTime()) != DateUtils.formatDate(System.currentTimeMillis())) {
             MmkvStore.put("DAY_QUESTION_COUNT", 1)
         } else {
             // The value is stored as given; the caller works out the next count. For example,

@@ -1,13 +1,12 @@
 package com.sx.xtujnan
 
 import com.sx.xtujnan.ui.info.NewUserInfoActivity
+import com.sx.xtujnan.ui.main.MainActivity
 import com.sx.xtujnan.utils.AppSettings
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -18,7 +17,6 @@ class LaunchTest {
         assertEquals(NewUserInfoActivity::class.java, AppStart.launch().javaClass)
 
         AppSettings.setUserInfoDone(true)
-        AppStart.launch()
-        assertTrue(ShadowLog.getLogsForTag("LRouter").any { it.msg.contains("/app/main") })
+        assertEquals(MainActivity::class.java, AppStart.launch().javaClass)
     }
 }

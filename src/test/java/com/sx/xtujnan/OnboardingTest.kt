@@ -14,6 +14,7 @@ import com.sx.xtujnan.ui.info.city.CityAdapter
 import com.sx.xtujnan.ui.info.city.SelectCityActivity
 import com.sx.xtujnan.ui.info.download.DownloadDbActivity
 import com.sx.xtujnan.ui.info.subject.SelectSubjectActivity
+import com.sx.xtujnan.ui.main.MainActivity
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.DatabaseManager
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import res.R
 
@@ -90,10 +90,10 @@ class OnboardingTest {
 
         val download = startNext(page) as DownloadDbActivity
         waitUntil { download.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(download).nextStartedActivity.component!!.className)
         assertTrue(AppSettings.isDbDownloaded)
         val chapters = runBlocking { DatabaseManager.getDatabase()!!.categoryDao().getCategoriesByType(3) }
         assertEquals(listOf("第一章 教育基础知识", "第二章 教育法律法规", "第三章 教师职业道德"), chapters.map { it.name })
-        assertTrue(ShadowLog.getLogsForTag("LRouter").any { it.msg.contains("/app/main") })
     }
 
     @Test

@@ -55,3 +55,13 @@ fun loginPhoneUser(backend: BackendServer, phone: String = "13900000000") {
     vm.phoneLogin(phone, backend.smsCodeOf(phone)!!)
     vm.loginResult.await()
 }
+
+/** Chooses the sub-subject and installs its question bank from the stand-in, as the download page does. */
+fun installBank(backend: BackendServer, id: Int = 2, name: String = "教师资格证（幼师）") {
+    val url = backend.baseUrl + "files/exam/$id.zip"
+    com.sx.xtujnan.utils.AppSettings.setSubjectName("教师资格证")
+    com.sx.xtujnan.utils.AppSettings.setSubSubjectEntity(com.sx.xtujnan.entity.SubSubjectEntity(id, name, 1, url))
+    val zip = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "$id.zip")
+    zip.writeBytes(java.net.URL(url).readBytes())
+    com.sx.xtujnan.utils.DatabaseManager.installDatabase(zip)
+}

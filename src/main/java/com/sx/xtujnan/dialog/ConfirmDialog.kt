@@ -10,10 +10,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.ConfirmDialogBinding
-import ext.dp
+import ext.DimenUtils
 import ext.gone
+import ext.setOnThrottleClickListener
 import ext.setVisible
-import ext.throttleClick
 import ext.visible
 import app.res.StringRes
 import app.res.StyleRes
@@ -46,7 +46,7 @@ class ConfirmDialog : DialogFragment() {
                 val params = attributes
                 // Leaves 44.dp on each side. If 44.dp is 132 px on a 1080 px screen, the width is
                 // 1080 - 264 = 816 px.
-                params.width = width - 44.dp * 2
+                params.width = width - DimenUtils.dp2px(44) * 2
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT
                 attributes = params
             }
@@ -80,8 +80,8 @@ class ConfirmDialog : DialogFragment() {
 
     fun bindClickListeners() {
         // Sure and cancel are throttled. The close icon uses a plain click listener.
-        binding.btnSure.throttleClick { onSureClicked(it) }
-        binding.btnCancel.throttleClick { onCancelClicked(it) }
+        binding.btnSure.setOnThrottleClickListener { onSureClicked(it) }
+        binding.btnCancel.setOnThrottleClickListener { onCancelClicked(it) }
     }
 
     private fun onSureClicked(view: View) {
@@ -116,10 +116,10 @@ class ConfirmDialog : DialogFragment() {
             sureBtnText: String? = null,
             isHideCancelBtn: Boolean = false,
             isShowClose: Boolean = false,
-            listener: (() -> Unit)? = null,
+            onConfirm: (() -> Unit)? = null,
         ) {
             ConfirmDialog().apply {
-                confirmListener = listener
+                confirmListener = onConfirm
                 arguments = bundleOf(
                     "title" to title,
                     "content" to content,
@@ -132,7 +132,7 @@ class ConfirmDialog : DialogFragment() {
                 // dialogs.
                 activity.supportFragmentManager.beginTransaction()
                     .add(it, ConfirmDialog::class.java.simpleName)
-                    .k()
+                    .commitAllowingStateLoss()
             }
         }
     }

@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import common.DimenUtils
-import common.ToastUtils
-import common.onClick
+import ext.DimenUtils
+import ext.ToastUtils
+import ext.setOnThrottleClickListener
 import com.sx.xtujnan.utils.UserCache
 import app.binding.DialogModifyUserNameBinding
 import res.Styles
@@ -93,37 +93,37 @@ class ModifyUserNameDialog : DialogFragment() {
                 binding.tvSize.text = "$length/11"
             }
         })
-        binding.tvUserName1.onClick {
+        binding.tvUserName1.setOnThrottleClickListener {
             binding.etName.setText(binding.tvUserName1.text.toString())
             binding.etName.setSelection(binding.etName.text.length)
         }
-        binding.tvUserName2.onClick {
+        binding.tvUserName2.setOnThrottleClickListener {
             binding.etName.setText(binding.tvUserName2.text.toString())
             binding.etName.setSelection(binding.etName.text.length)
         }
-        binding.tvUserName3.onClick {
+        binding.tvUserName3.setOnThrottleClickListener {
             binding.etName.setText(binding.tvUserName3.text.toString())
             binding.etName.setSelection(binding.etName.text.length)
         }
-        binding.tvUserName4.onClick {
+        binding.tvUserName4.setOnThrottleClickListener {
             binding.etName.setText(binding.tvUserName4.text.toString())
             binding.etName.setSelection(binding.etName.text.length)
         }
-        binding.tvUserName5.onClick {
+        binding.tvUserName5.setOnThrottleClickListener {
             binding.etName.setText(binding.tvUserName5.text.toString())
             binding.etName.setSelection(binding.etName.text.length)
         }
-        binding.tvUserName6.onClick {
+        binding.tvUserName6.setOnThrottleClickListener {
             binding.etName.setText(binding.tvUserName6.text.toString())
             binding.etName.setSelection(binding.etName.text.length)
         }
-        binding.btnSure.onClick {
+        binding.btnSure.setOnThrottleClickListener {
             val name = binding.etName.text.toString().trim()
             // A blank or all-space name shows the field hint as a toast and leaves the dialog
             // open.
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.show(binding.etName.hint)
-                return@onClick
+                ToastUtils.showToast(binding.etName.hint)
+                return@setOnThrottleClickListener
             }
             onConfirm?.invoke(name)
             dismiss()

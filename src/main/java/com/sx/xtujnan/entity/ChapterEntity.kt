@@ -3,6 +3,7 @@ package com.sx.xtujnan.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.sx.xtujnan.entity.database.Exam
+import java.io.Serializable
 
 /**
  * What the exercise screen practises: a chapter's questions, or an exam when exam is set.
@@ -17,7 +18,7 @@ data class ChapterEntity(
     var correctCount: Int? = null,
     var incorrectCount: Int? = null,
     var notReport: Boolean = false
-) : Parcelable {
+) : Parcelable, Serializable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeValue(chapterId)
         dest.writeValue(subjectId)

@@ -15,6 +15,8 @@ object DateUtils {
         return formatDate(time1) == formatDate(time2)
     }
 
+    fun format(time: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(time))
+
     fun formatDate(time: Long): String {
         val format = SimpleDateFormat("yyyy-MM-dd")
         return format.format(Date(time))

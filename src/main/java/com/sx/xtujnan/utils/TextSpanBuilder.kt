@@ -30,13 +30,19 @@ class TextSpanBuilder(private val textView: TextView) {
         appendColoredText(textView.context.getString(id), color)
     }
 
-    /** color is a colour resource id. */
-    fun appendColoredText(text: String, color: Int) {
+    fun append(text: String) {
+        this.text.append(text)
+    }
+
+    /** color is a colour value. */
+    fun appendColored(text: String, color: Int) {
         val start = this.text.length
         this.text.append(text)
-        this.text.setSpan(
-            ForegroundColorSpan(ContextCompat.getColor(textView.context, color)),
-            start, this.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
+        this.text.setSpan(ForegroundColorSpan(color), start, this.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+
+    /** color is a colour resource id. */
+    fun appendColoredText(text: String, color: Int) {
+        appendColored(text, ContextCompat.getColor(textView.context, color))
     }
 }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.FragmentHomeBinding
 import app.res.DrawableRes
 import app.res.StringRes
-import track.EventTracker
+import analytics.EventTracker
 import ext.DimenUtils
-import ext.setDebounceClick
+import ext.setOnThrottleClickListener
 import com.sx.xtujnan.base.BaseFragment
 import com.sx.xtujnan.entity.ExamRuleEntity
 import com.sx.xtujnan.entity.HomeItemEntity
@@ -51,18 +51,18 @@ class HomeFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun initView() {
+    override fun loadData() {
         setupRecyclerView()
         setupClickListeners()
         observeExamRules()
-        loadData()
+        loadBankData()
     }
 
-    private fun loadData() {
+    private fun loadBankData() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Without a database, totalCount stays 0 and progress shows 0%.
             val db = DatabaseManager.getDatabase() ?: return@launch
-            val categoryList = db.categoryDao().getCategoryList(3)
+            val categoryList = db.categoryDao().getCategoriesByType(3)
             // This is written on the IO thread and read on the main thread by updateProgress.
             // onResume can run before it is set, showing 0% until this load finishes.
             totalCount = db.examDao().getTotalCount(categoryList)
@@ -80,13 +80,13 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun setupClickListeners() {
-        binding.ivSelectSubject.setDebounceClick {
+        binding.ivSelectSubject.setOnThrottleClickListener {
             AppRouter.openSelectSubject(requireContext(), subjectResultLauncher, true)
-            EventTracker.log("ind", "km")
+            EventTracker.onEvent("ind", "km")
         }
-        binding.layoutCalendar.setDebounceClick {
+        binding.layoutCalendar.setOnThrottleClickListener {
             AppRouter.openCalendar(requireContext())
-            EventTracker.log("ind", "rl")
+            EventTracker.onEvent("ind", "rl")
         }
         // Positions must match the item order built in setupRecyclerView. Reordering that list
         // without updating these branches opens the wrong screen.
@@ -94,29 +94,29 @@ class HomeFragment : BaseFragment() {
             when (position) {
                 0 -> { //题库练习
                     AppRouter.openChapter(requireContext())
-                    EventTracker.log("ind", "tk")
+                    EventTracker.onEvent("ind", "tk")
                 }
                 1 -> { //模考
                     AppRouter.openExamType(requireContext())
-                    EventTracker.log("ind", "mk")
+                    EventTracker.onEvent("ind", "mk")
                 }
                 2 -> {//错题本
                     AppRouter.openWrongQuestionCollect(requireContext())
-                    EventTracker.log("ind", "cs")
+                    EventTracker.onEvent("ind", "cs")
                 }
 
                 3 -> {//新闻咨询
                     AppRouter.openNews(requireContext())
-                    EventTracker.log("ind", "xz")
+                    EventTracker.onEvent("ind", "xz")
                 }
 
                 4 -> {//教学大纲
                     toOutlinePdf()
-                    EventTracker.log("ind", "kd")
+                    EventTracker.onEvent("ind", "kd")
                 }
                 5 -> {//考试日历
                     AppRouter.openCalendar(requireContext())
-                    EventTracker.log("ind", "kj")
+                    EventTracker.onEvent("ind", "kj")
                 }
             }
         }
@@ -140,7 +140,7 @@ class HomeFragment : BaseFragment() {
         // Three columns lay out the six entries as two rows.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DimenUtils.dp(30)))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DimenUtils.dp2px(30)))
         val items = arrayListOf(
             HomeItemEntity(getString(StringRes.question_bank_exercise), DrawableRes.ic_home_exercise),
             HomeItemEntity(getString(StringRes.simulated_exam_room), DrawableRes.ic_home_exercise_room),
@@ -153,7 +153,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun observeExamRules() {
-        viewModel.examRules.observe(this) { rules -> updateExamDayText(rules) }
+        viewModel.examRulesLiveData.observe(this) { rules -> updateExamDayText(rules) }
     }
 
     private fun updateExamDayText(rules: List<ExamRuleEntity>?) {

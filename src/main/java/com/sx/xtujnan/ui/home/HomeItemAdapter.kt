@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.sx.xtujnan.entity.HomeItemEntity
-import databinding.HomeItemBinding
+import app.binding.HomeItemBinding
 
 class HomeItemAdapter : BaseQuickAdapter<HomeItemEntity, HomeItemAdapter.HomeItemViewHolder>() {
     override fun onBindViewHolder(holder: HomeItemViewHolder, position: Int, item: HomeItemEntity?) {

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import viewbinding.ZsqdHomeBinding
+import app.binding.ZsqdHomeBinding
 import annotations.BindEventBus
 import app.quiz.QuizStore
 import app.res.StringRes
@@ -28,7 +28,7 @@ import com.sx.xtujnan.entity.ZsqdHomeDailyItemEntity
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.DateUtils
-import com.sx.xtujnan.utils.EventBus
+import com.sx.xtujnan.utils.EventBusUtils
 import com.sx.xtujnan.utils.ExamCountdownCalculator
 import com.sx.xtujnan.utils.UserCache
 import com.sx.xtujnan.viewmodel.ExerciseViewModel
@@ -109,11 +109,11 @@ class ZsqdHomeFragment : BaseFragment() {
         bottomItems = bottomList?.filter { it.id == subSubjectId }?.get(0)?.content?.toMutableList()
         binding.rvBottom.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rvBottom.adapter = bottomAdapter
-        bottomAdapter.M(bottomItems!!)
+        bottomAdapter.submitList(bottomItems!!)
         bottomAdapter.setOnItemClickListener { bottomAdapter, view, position ->
             onBottomItemClick(bottomAdapter, view, position)
         }
-        val subSubjectEntity = AppSettings.getSubSubject()
+        val subSubjectEntity = AppSettings.getCurrentSubSubject()
         subSubjectEntity?.let {
             binding.tvSubject.text = AppSettings.getSubjectName() + " | " + subSubjectEntity.name
         }
@@ -185,7 +185,7 @@ class ZsqdHomeFragment : BaseFragment() {
     }
 
     private fun onDailyEventClick(view: View) {
-        EventBus.post(Event(6, 2))
+        EventBusUtils.post(Event(6, 2))
     }
 
     private fun onSwitchSubjectClick(view: View) {
@@ -244,7 +244,7 @@ class ZsqdHomeFragment : BaseFragment() {
                 outlinePdfUrl = null
                 // 科目变化后重新请求考试规则
                 loadExamRules()
-                AppSettings.getSubSubject()?.let {
+                AppSettings.getCurrentSubSubject()?.let {
                     binding.tvSubject.text = AppSettings.getSubjectName() + " | " + it.name
                 }
             }

@@ -12,7 +12,7 @@ import com.sx.xtujnan.entity.SubSubjectEntity
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import app.binding.ActivityNewUserInfoBinding
-import ext.applyTextSpan
+import ext.setSpannedText
 import ext.setOnThrottleClickListener
 import ext.DimenUtils
 import app.res.ColorRes
@@ -87,19 +87,19 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     private fun initTextSpans() {
-        binding.tvContent.applyTextSpan {
+        binding.tvContent.setSpannedText {
             val title = getString(StringRes.di_identify_info)
             appendTitle(title = title, size = DimenUtils.sp(25))
             appendDesc(StringRes.di_identify_info_desc)
         }
 
-        binding.tvAddress.applyTextSpan {
+        binding.tvAddress.setSpannedText {
             val title = getString(StringRes.title_city_address)
             appendTitle(title = title, size = DimenUtils.sp(20))
             appendColoredDesc(id = StringRes.desc_city_address, color = ColorRes.color_de5f5c69)
         }
 
-        binding.tvSubject.applyTextSpan {
+        binding.tvSubject.setSpannedText {
             val title = getString(StringRes.title_exam_subject)
             appendTitle(title = title, size = DimenUtils.sp(20))
             appendColoredDesc(id = StringRes.desc_exam_subject, color = ColorRes.color_de5f5c69)
@@ -115,7 +115,7 @@ class NewUserInfoActivity : BaseActivity() {
                 selectedCity = entity
                 // This uses the same title as initTextSpans, with the picked name shown in place
                 // of the description.
-                binding.tvAddress.applyTextSpan {
+                binding.tvAddress.setSpannedText {
                     val title = getString(StringRes.title_city_address)
                     appendTitle(title = title, size = DimenUtils.sp(20))
                     // A null name shows as empty text after the title.
@@ -134,7 +134,7 @@ class NewUserInfoActivity : BaseActivity() {
             val entity = result.data?.getParcelableExtra<SubSubjectEntity>("entity")
             if (entity != null) {
                 selectedSubject = entity
-                binding.tvSubject.applyTextSpan {
+                binding.tvSubject.setSpannedText {
                     val title = getString(StringRes.title_exam_subject)
                     appendTitle(title = title, size = DimenUtils.sp(20))
                     appendColoredText(text = entity.name ?: "", color = ColorRes.color_de5f5c69)

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
-import app.analytics.EventTracker
+import analytics.EventTracker
 import app.binding.FragmentMineBinding
-import app.ext.click
-import app.ext.hide
-import app.ext.show
+import ext.gone
+import ext.setOnThrottleClickListener
+import ext.visible
 import app.res.DrawableRes
 import app.res.StringRes
 import com.bumptech.glide.Glide
@@ -44,7 +44,7 @@ class MineFragment : BaseFragment() {
         // from login; the fetch below redraws it once it completes.
         refreshUserInfo()
         // 已登录时重新拉取用户信息
-        if (UserCache.isLogin()) {
+        if (UserCache.isLoggedIn()) {
             viewModel.fetchUserInfo()
         }
     }
@@ -57,7 +57,7 @@ class MineFragment : BaseFragment() {
 
     /** 刷新头像、昵称和注销按钮 */
     fun refreshUserInfo() {
-        if (UserCache.isLogin()) {
+        if (UserCache.isLoggedIn()) {
             val user = UserCache.getUserInfo()
             // A null user or avatar falls back to ic_head through error(). CenterCrop runs before
             // CircleCrop, so the image fills a square before being cut to a circle.
@@ -68,11 +68,11 @@ class MineFragment : BaseFragment() {
                 .transform(CenterCrop(), CircleCrop())
                 .into(binding.ivHead)
             binding.tvNick.text=UserCache.getUserInfo()?.nick_name
-            binding.btnLogout.show()
+            binding.btnLogout.visible()
         } else {
             binding.ivHead.setImageResource(DrawableRes.ic_head)
             binding.tvNick.setText(StringRes.please_login)
-            binding.btnLogout.hide()
+            binding.btnLogout.gone()
         }
     }
 
@@ -81,12 +81,12 @@ class MineFragment : BaseFragment() {
 
     /** 绑定点击事件 */
     private fun bindClicks() {
-        binding.layoutLogin.click { onLoginClick(it) }
-        binding.btnSetting.click { onSettingClick(it) }
-        binding.btnActivity.click { onActivityClick(it) }
-        binding.btnSuggestion.click { onSuggestionClick(it) }
-        binding.btnShare.click { onShareClick(it) }
-        binding.btnLogout.click { onLogoutClick(it) }
+        binding.layoutLogin.setOnThrottleClickListener { onLoginClick(it) }
+        binding.btnSetting.setOnThrottleClickListener { onSettingClick(it) }
+        binding.btnActivity.setOnThrottleClickListener { onActivityClick(it) }
+        binding.btnSuggestion.setOnThrottleClickListener { onSuggestionClick(it) }
+        binding.btnShare.setOnThrottleClickListener { onShareClick(it) }
+        binding.btnLogout.setOnThrottleClickListener { onLogoutClick(it) }
     }
 
     /** 观察用户信息变化 */
@@ -103,38 +103,38 @@ class MineFragment : BaseFragment() {
     /** 登录按钮点击 */
     private fun onLoginClick(v: View) {
         // Taps from a logged-in user do nothing.
-        if (!UserCache.isLogin()) AppRouter.openLoginPage(requireContext())
+        if (!UserCache.isLoggedIn()) AppRouter.openLoginPage(requireContext())
     }
 
     /** 设置按钮点击 */
     private fun onSettingClick(v: View) {
         AppRouter.openSetting(requireContext())
-        EventTracker.track("wd", "zs")
+        EventTracker.onEvent("wd", "zs")
     }
 
     /** 活动按钮点击 — 打开活动说明 PDF */
     private fun onActivityClick(v: View) {
         val url = "https://cdn.example/exam/activity.pdf"
         AppRouter.openPdf(requireContext(), getString(StringRes.mine_activity), url)
-        EventTracker.track("wd", "hd")
+        EventTracker.onEvent("wd", "hd")
     }
 
     /** 意见反馈点击 */
     private fun onSuggestionClick(v: View) {
         AppRouter.openSuggestion(requireContext())
-        EventTracker.track("wd", "jy")
+        EventTracker.onEvent("wd", "jy")
     }
 
     /** 分享点击 */
     private fun onShareClick(v: View) {
         AppRouter.openShareTip(requireContext())
-        EventTracker.track("wd", "fx")
+        EventTracker.onEvent("wd", "fx")
     }
 
     /** 注销登录点击 — 弹出确认对话框 */
     private fun onLogoutClick(v: View) {
         // Tracked on tap, so it is recorded even if the dialog is then cancelled.
-        EventTracker.track("wd", "td")
+        EventTracker.onEvent("wd", "td")
         ConfirmDialog.show(
             requireActivity(),
             getString(StringRes.tip_title_logout),

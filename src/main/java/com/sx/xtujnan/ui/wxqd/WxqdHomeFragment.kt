@@ -8,22 +8,22 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import annotations.PageRoute
-import databinding.WxqdHomeBinding
+import app.binding.WxqdHomeBinding
 import app.quiz.QuizStore
 import quiz.QuizSubject
 import app.res.DrawableRes
 import app.res.StringRes
-import util.DimenUtils
-import util.ToastUtils
-import util.clearDrawableEnd
-import util.setDrawableEnd
-import util.setOnThrottleClickListener
-import util.setSpannedText
-import util.show
+import ext.DimenUtils
+import ext.ToastUtils
+import ext.clearDrawableEnd
+import ext.setDrawableEnd
+import ext.setOnThrottleClickListener
+import ext.setSpannedText
+import ext.visible
 import com.aleyn.router.LRouter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.sx.xtujnan.base.BaseFragment
 import com.sx.xtujnan.dialog.ModifyUserNameDialog
 import com.sx.xtujnan.entity.ExamRuleEntity
@@ -60,7 +60,7 @@ class WxqdHomeFragment : BaseFragment() {
         if (data.isNullOrEmpty()) return
         val firstExam = data.first()
         val daysUntil = ExamCountdownCalculator.daysUntil(firstExam.exam_date)
-        binding.tvExamDate.show()
+        binding.tvExamDate.visible()
         binding.tvExamDate.text = "考试倒计时${daysUntil}天"
     }
 
@@ -102,18 +102,18 @@ class WxqdHomeFragment : BaseFragment() {
                 0xFFFEFA07.toInt()
             )
         }
-        binding.pbProgress.setProgress(progressValue)
+        binding.pbProgress.progress = (progressValue * 10000).toInt()
     }
 
     private fun updateUserInfo() {
-        if (UserCache.isLogin()) {
+        if (UserCache.isLoggedIn()) {
             val currentUser = UserCache.getUserInfo()
             val url = currentUser?.avatar
             Glide.with(this)
                 .load(url)
-                .W(DrawableRes.ic_head)
-                .g(DrawableRes.ic_head)
-                .j0(n_2(), l_2())
+                .placeholder(DrawableRes.ic_head)
+                .error(DrawableRes.ic_head)
+                .transform(CenterCrop(), CircleCrop())
                 .into(binding.ivAvatar)
 
             binding.tvUserName.text = UserCache.getUserInfo()?.nick_name
@@ -159,13 +159,13 @@ class WxqdHomeFragment : BaseFragment() {
     }
 
     private fun openLoginIfNeeded(it: View) {
-        if (!UserCache.isLogin()) AppRouter.openLoginPage(requireContext())
+        if (!UserCache.isLoggedIn()) AppRouter.openLoginPage(requireContext())
     }
 
     private fun showModifyNameDialog(it: View) {
         // The dialog opens only when checkLogin passes. The name is only sent to the view model
         // here, and the cache changes when nickName emits.
-        if (UserCache.checkLogin(requireContext())) {
+        if (UserCache.isLoggedIn(requireContext())) {
             ModifyUserNameDialog.show(
                 requireActivity()
             ) { newName -> saveNickName(newName) }
@@ -190,7 +190,7 @@ class WxqdHomeFragment : BaseFragment() {
     }
 
     private fun openTypePage(it: View) {
-        LRouter.build("/app/typePage2").p(context)
+        LRouter.build("/app/typePage2").navigation(requireContext())
     }
 
     private fun setupViews() {
@@ -223,10 +223,10 @@ class WxqdHomeFragment : BaseFragment() {
             // Without a database, the progress bar keeps whatever it showed before.
             if (database == null) return@launch
 
-            val categories = database.getCategoryDao()
+            val categories = database.categoryDao()
                 .getCategoriesByType(3)
 
-            questionCount = database.getExamDao().countExams(categories)
+            questionCount = database.examDao().getTotalCount(categories)
 
             withContext(Dispatchers.Main) { updateProgress() }
         }
@@ -237,11 +237,11 @@ class WxqdHomeFragment : BaseFragment() {
         userViewModelDelegate.userInfo.observe(this) { data: UserInfoEntity? ->
             refreshUserInfo(data)
         }
-        userViewModelDelegate.nickName.observe(this) { newName: String? ->
+        userViewModelDelegate.nickNameLiveData.observe(this) { newName: String? ->
             onNickNameModified(newName)
         }
 
-        exerciseViewModelDelegate.examRules.observe(this) { data: List<ExamRuleEntity>? ->
+        exerciseViewModelDelegate.examRulesLiveData.observe(this) { data: List<ExamRuleEntity>? ->
             updateExamCountdown(data)
         }
     }
@@ -255,7 +255,7 @@ class WxqdHomeFragment : BaseFragment() {
      * header shows it without fetching the user again.
      */
     private fun onNickNameModified(newName: String?) {
-        ToastUtils.show(StringRes.modify_success)
+        ToastUtils.showToast(StringRes.modify_success)
         val userInfo = UserCache.getUserInfo()
         userInfo?.nick_name = newName
         UserCache.saveUserInfo(userInfo)
@@ -279,7 +279,7 @@ class WxqdHomeFragment : BaseFragment() {
         super.onResume()
         updateUserInfo()
 
-        if (UserCache.isLogin()) {
+        if (UserCache.isLoggedIn()) {
             userViewModelDelegate.fetchUserInfo()
         }
         binding.tvType.text = "教资 丨 " + QuizSubject.getSubjectName()

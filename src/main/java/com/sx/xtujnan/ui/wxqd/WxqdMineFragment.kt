@@ -11,19 +11,19 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import app.binding.WxqdMineBinding
 import app.config.AppConfig
-import app.ext.ToastUtils
-import app.ext.click
-import app.ext.hide
-import app.ext.show
+import ext.ToastUtils
+import ext.gone
+import ext.setOnThrottleClickListener
+import ext.visible
 import app.res.DrawableRes
 import app.res.StringRes
-import app.track.EventTracker
+import analytics.EventTracker
 import com.aleyn.router.LRouter
 import com.aleyn.router.core.e_2
 import com.aleyn.router.util.a
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.sx.xtujnan.base.BaseFragment
 import com.sx.xtujnan.dialog.ConfirmDialog
 import com.sx.xtujnan.entity.UserInfoEntity
@@ -63,16 +63,16 @@ class WxqdMineFragment : BaseFragment() {
      * 绑定点击事件。
      */
     private fun bindClickListeners() {
-        binding.layoutLogin.click { openLoginPageIfLoggedOut(it) }
+        binding.layoutLogin.setOnThrottleClickListener { openLoginPageIfLoggedOut(it) }
         binding.email.text = "contact@mail.example"
         binding.copyEmailBtn.setOnClickListener { copyEmail(it) }
 
-        binding.userPolicy.click { openUserPolicy(it) }
-        binding.privatePolicy.click { openPrivacyPolicy(it) }
-        binding.aboutUs.click { openAboutUs(it) }
+        binding.userPolicy.setOnThrottleClickListener { openUserPolicy(it) }
+        binding.privatePolicy.setOnThrottleClickListener { openPrivacyPolicy(it) }
+        binding.aboutUs.setOnThrottleClickListener { openAboutUs(it) }
 
-        binding.btnLogout.click { showLogoutConfirm(it) }
-        binding.unRegiest.click { showLogOffConfirm(it) }
+        binding.btnLogout.setOnThrottleClickListener { showLogoutConfirm(it) }
+        binding.unRegiest.setOnThrottleClickListener { showLogOffConfirm(it) }
     }
 
     /**
@@ -121,8 +121,8 @@ class WxqdMineFragment : BaseFragment() {
     /**
      * 刷新用户状态，已登录时重新拉取用户信息。
      */
-    override fun H0() {
-        super.H0()
+    override fun onResume() {
+        super.onResume()
         // The page is drawn from the cache at once; when logged in, the fetched data arrives later
         // through the userInfo observer.
         refreshUserInfo()
@@ -140,20 +140,20 @@ class WxqdMineFragment : BaseFragment() {
         if (UserCache.isLoggedIn()) {
             Glide.with(this)
                 .load(UserCache.getUserInfo()?.avatar)
-                .W(DrawableRes.ic_head)
-                .g(DrawableRes.ic_head)
-                .j0(n_2(), l_2())
+                .placeholder(DrawableRes.ic_head)
+                .error(DrawableRes.ic_head)
+                .transform(CenterCrop(), CircleCrop())
                 .into(binding.avatar)
             // getUserInfo() may return null even when logged in, and the nickname is then set to
             // null.
             binding.nick.text = UserCache.getUserInfo()?.nick_name
-            binding.btnLogout.show()
-            binding.unRegiest.show()
+            binding.btnLogout.visible()
+            binding.unRegiest.visible()
         } else {
             binding.avatar.setImageResource(DrawableRes.ic_head)
             binding.nick.text = "点击登录"
-            binding.btnLogout.hide()
-            binding.unRegiest.hide()
+            binding.btnLogout.gone()
+            binding.unRegiest.gone()
         }
     }
 
@@ -174,7 +174,7 @@ class WxqdMineFragment : BaseFragment() {
         val clipboardManager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("qq_number", "contact@mail.example")
         clipboardManager.setPrimaryClip(clipData)
-        ToastUtils.show("复制成功")
+        ToastUtils.showToast("复制成功")
     }
 
     /**
@@ -207,7 +207,7 @@ class WxqdMineFragment : BaseFragment() {
         ConfirmDialog.show(
             requireActivity(),
             getString(StringRes.tip_title_logout),
-            onSure = { logout() }
+            onConfirm = { logout() }
         )
     }
 
@@ -216,7 +216,7 @@ class WxqdMineFragment : BaseFragment() {
      */
     private fun logout() {
         // Logout only clears the local cache and redraws the page; userViewModel is not called.
-        ToastUtils.show("退出登录成功")
+        ToastUtils.showToast("退出登录成功")
         UserCache.clear()
         refreshUserInfo()
     }
@@ -233,9 +233,8 @@ class WxqdMineFragment : BaseFragment() {
             getString(StringRes.tip_title_log_off),
             getString(StringRes.tip_content_log_off),
             "复制邮箱",
-            showCancel = true,
-            isViewCancel = true,
-            onSure = { copyQqNumberAfterLogOff() }
+            isShowClose = true,
+            onConfirm = { copyQqNumberAfterLogOff() }
         )
     }
 
@@ -248,6 +247,6 @@ class WxqdMineFragment : BaseFragment() {
         // copyEmail.
         val clipData = ClipData.newPlainText("qq_number", "contact@mail.example")
         clipboardManager.setPrimaryClip(clipData)
-        ToastUtils.show("复制成功")
+        ToastUtils.showToast("复制成功")
     }
 }

@@ -14,15 +14,15 @@ import com.sx.xtujnan.base.BaseFragment
 import com.sx.xtujnan.ui.wxqd.data.ChapterEntityRecord
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
-import com.sx.xtujnan.utils.ToastHelper
+import ext.ToastUtils
 import com.sx.xtujnan.utils.UserCache
 import com.sx.xtujnan.utils.GridSpacingDecoration
-import databinding.FragmentWxqdStudyBinding
-import databinding.ItemChapterRecordBinding
+import app.binding.FragmentWxqdStudyBinding
+import app.binding.ItemChapterRecordBinding
 import app.res.StringRes
 import app.quiz.QuizStore
-import ext.dp
-import ext.setThrottleClick
+import ext.DimenUtils
+import ext.setOnThrottleClickListener
 import annotations.PageTrack
 
 @PageTrack
@@ -43,15 +43,15 @@ class WxqdStudyFragment : BaseFragment() {
         }
 
         fun bindRecord(holder: ChapterViewHolder, position: Int, item: ChapterEntityRecord?) {
-            holder.binding.title.text = item?.getTitle()
-            holder.binding.date.text = item?.getDate()
-            holder.binding.chapterName.text = item?.chapterEntity?.getName()
+            holder.binding.title.text = item?.title
+            holder.binding.date.text = item?.date
+            holder.binding.chapterName.text = item?.chapterEntity?.name
             // The total is the number of question ids in the chapter, or 0 when the record or
             // chapter is null.
-            val size = item?.chapterEntity?.getQuestionIds()?.size ?: 0
+            val size = item?.chapterEntity?.questionIds?.size ?: 0
 
-            val correctCount = item?.chapterEntity?.getCorrectCount()
-            val incorrectCount = item?.chapterEntity?.getIncorrectCount()
+            val correctCount = item?.chapterEntity?.correctCount
+            val incorrectCount = item?.chapterEntity?.incorrectCount
 
             // Both stay 0 unless both counts are present.
             var ratio = 0
@@ -91,7 +91,7 @@ class WxqdStudyFragment : BaseFragment() {
     }
 
     private fun setupTagClick() {
-        binding.changeTag.setThrottleClick { onChangeTagClick(it) }
+        binding.changeTag.setOnThrottleClickListener { onChangeTagClick(it) }
         adapter.setOnItemClickListener { baseQuickAdapter, view, i -> onRecordClick(baseQuickAdapter, view, i) }
     }
 
@@ -102,10 +102,10 @@ class WxqdStudyFragment : BaseFragment() {
      */
     private fun onChangeTagClick(view: View) {
         if (!UserCache.isLoggedIn()) {
-            ToastHelper.show("登录成功后才可以设置目标")
+            ToastUtils.showToast("登录成功后才可以设置目标")
         } else {
             LRouter.build("/app/wxqdTag")
-                .navigation(o())
+                .navigation(requireContext())
         }
     }
 
@@ -116,7 +116,7 @@ class WxqdStudyFragment : BaseFragment() {
         val item = adapter.items[i]
         // Records without a chapter are ignored.
         item.chapterEntity?.let { entity ->
-            AppSettings.setSubSubjectEntity(item.getSubSubjectEntity())
+            AppSettings.setSubSubjectEntity(item.subSubjectEntity!!)
             // The sub-subject is saved before the exercise opens, so it is already set when that
             // screen starts.
             AppRouter.openExercise(requireContext(), entity)
@@ -129,7 +129,7 @@ class WxqdStudyFragment : BaseFragment() {
 
         binding.recordList.adapter = adapter
 
-        binding.recordList.addItemDecoration(GridSpacingDecoration(10.dp))
+        binding.recordList.addItemDecoration(GridSpacingDecoration(DimenUtils.dp2px(10)))
 
         binding.knowledgeBase.setOnClickListener { onKnowledgeClick(it) }
 
@@ -145,12 +145,12 @@ class WxqdStudyFragment : BaseFragment() {
      * The counters and the record list are reread from QuizStore every time this runs. Changes
      * from the tag or exercise screens appear on the next run.
      */
-    override fun H0() {
-        super.H0()
+    override fun onResume() {
+        super.onResume()
 
         // Target values are shown as a suffix, for example "/15题" and "/15分钟".
-        binding.tagQuestionSize.text = "/" + QuizStore.getTagQuestionSize() + "题"
-        binding.tagMinSize.text = "/" + QuizStore.getTagMinSize() + "分钟"
+        binding.tagQuestionSize.text = "/" + QuizStore.getTagQuestionSizeValue() + "题"
+        binding.tagMinSize.text = "/" + QuizStore.getTagMinSizeValue() + "分钟"
         binding.dayQuestionSize.text = QuizStore.getDayQuestionSize().toString()
         binding.dayMinSize.text = QuizStore.getDayMinSize().toString()
         binding.dkSize.text = QuizStore.getTagDkSize().toString()
@@ -158,9 +158,9 @@ class WxqdStudyFragment : BaseFragment() {
         val records = QuizStore.getRecordList()
 
 
-        adapter.p0(records.isEmpty())
+        adapter.isStateViewEnable = records.isEmpty()
 
-        adapter.s0(records)
+        adapter.submitList(records)
 
         // The empty view is shown exactly when the record list has no entries.
         if (records.isEmpty()) {
