@@ -72,3 +72,17 @@ fun View.setTopPadding(top: Int) {
 
 /** The last segment of a path or URL, e.g. "a/b/2.zip" gives "2.zip". */
 fun String.getFileName(): String = substringAfterLast('/')
+
+/** Seconds as mm:ss, e.g. 125 gives "02:05". */
+fun formatTime(seconds: Int): String = String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+
+fun logDebug(message: String) {
+    android.util.Log.d("xtujnan", message)
+}
+
+/** Focuses the field and shows the soft keyboard for it. */
+fun showKeyboard(view: View) {
+    view.requestFocus()
+    val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+}

@@ -35,4 +35,25 @@ public abstract class StringRes {
     public static int tip_title_logout = R.string.tip_title_logout;
     public static int wrong_question_collection = R.string.wrong_question_collection;
     public static int yes = R.string.yes;
+    public static int single_choice = R.string.single_choice;
+    public static int multiple_choice = R.string.multiple_choice;
+    public static int judge_question = R.string.judge_question;
+    public static int fill_question = R.string.fill_question;
+    public static int writing_question = R.string.writing_question;
+    public static int analyse_question = R.string.analyse_question;
+    public static int comment_question = R.string.comment_question;
+    public static int short_answer = R.string.short_answer;
+    public static int essay_question = R.string.essay_question;
+    public static int design_question = R.string.design_question;
+    public static int other_question = R.string.other_question;
+    public static int answer = R.string.answer;
+    public static int please_select_at_least_2_answer = R.string.please_select_at_least_2_answer;
+    public static int please_input = R.string.please_input;
+    public static int from_last_position_exercise = R.string.from_last_position_exercise;
+    public static int current_exercise_index_stub = R.string.current_exercise_index_stub;
+    public static int time_stub = R.string.time_stub;
+    public static int tip_exam_not_end = R.string.tip_exam_not_end;
+    public static int correct = R.string.correct;
+    public static int error = R.string.error;
+    public static int question_count_stub = R.string.question_count_stub;
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import com.aleyn.router.LRouter
 import com.aleyn.router.inject.ILRouterGenerate
 import com.module.router.app__ModuleRouter__Registered
+import com.sx.xtujnan.ui.exercise.`ExerciseActivity__LRouter$$Autowired`
 import com.sx.xtujnan.ui.home.`ZsqdHomeBottomDetailActivity__LRouter$$Autowired`
 import com.sx.xtujnan.ui.info.subject.`SelectSubjectActivity__LRouter$$Autowired`
 import com.sx.xtujnan.ui.news.`NewsDetailActivity__LRouter$$Autowired`
@@ -24,6 +25,7 @@ class MyApplication : Application() {
             override fun registerAllInitializer() = app__ModuleRouter__Registered.registerInitializer()
             override fun registerIntercept() = app__ModuleRouter__Registered.addInterceptor()
             override fun injectAutowired(target: Any) {
+                `ExerciseActivity__LRouter$$Autowired`.autowiredInject(target)
                 `SelectSubjectActivity__LRouter$$Autowired`.autowiredInject(target)
                 `ZsqdHomeBottomDetailActivity__LRouter$$Autowired`.autowiredInject(target)
                 `NewsDetailActivity__LRouter$$Autowired`.autowiredInject(target)

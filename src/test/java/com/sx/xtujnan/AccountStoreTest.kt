@@ -85,7 +85,7 @@ class AccountStoreTest {
         AppSettings.collectWrongQuestion(question)
         AppSettings.collectWrongQuestion(question)
         assertEquals(1, AppSettings.getCollectedQuestions().size)
-        assertTrue(AppSettings.isWrongQuestionCollected(question.copy(updated_at = "later")))
+        assertTrue(AppSettings.isWrongQuestionCollected(question.copy(collectTime = "later")))
         assertFalse(AppSettings.isWrongQuestionCollected(sameInOtherSubject))
 
         AppSettings.toggleQuestionCollect(sameInOtherSubject)

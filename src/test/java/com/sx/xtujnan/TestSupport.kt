@@ -6,8 +6,19 @@ import app.config.AppConfig
 import backend.BackendServer
 import org.robolectric.shadows.ShadowLooper
 
-/** Starts the backend stand-in on a free port and points the app at it. */
-fun startBackend(): BackendServer = BackendServer().start().also { AppConfig.baseUrl = it.baseUrl }
+/**
+ * Starts the backend stand-in on a free port and points the app at it. As a test begins here, it
+ * also forgets what earlier tests left behind in this JVM: the stored values and the event-bus
+ * subscribers of their pages.
+ */
+fun startBackend(): BackendServer {
+    val store = com.sx.xtujnan.utils.MmkvStore.getMmkv()
+    (store.javaClass.getDeclaredField("values").apply { isAccessible = true }.get(store) as java.util.Properties).clear()
+    val bus = org.greenrobot.eventbus.EventBus.getDefault()
+    val subscribers = org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+    (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
+    return BackendServer().start().also { AppConfig.baseUrl = it.baseUrl }
+}
 
 /** Runs the main looper until the LiveData is set (or the condition holds), for up to 10 s. */
 fun <T> LiveData<T>.await(done: (T?) -> Boolean = { true }): T? {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.ItemSelectQuestionBinding
-import ext.colorOf
+import ext.getColorCompat
 import app.res.ColorRes
 import app.res.DrawableRes
 
@@ -31,10 +31,10 @@ class QuestionNumberAdapter :
     private fun bindNumber(holder: NumberViewHolder, i: Int, integer: Int?) {
         // A null item never matches, so it gets the unselected style and empty text.
         if (integer == selectedNumber) {
-            holder.binding.tvIndex.setTextColor(U().colorOf(ColorRes.white))
+            holder.binding.tvIndex.setTextColor(context.getColorCompat(ColorRes.white))
             holder.binding.tvIndex.setBackgroundResource(DrawableRes.shape_16d229_r20)
         } else {
-            holder.binding.tvIndex.setTextColor(U().colorOf(ColorRes.color_333333))
+            holder.binding.tvIndex.setTextColor(context.getColorCompat(ColorRes.color_333333))
             holder.binding.tvIndex.setBackgroundResource(DrawableRes.border_999999)
         }
         holder.binding.tvIndex.text = integer?.toString()

@@ -15,7 +15,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.sx.xtujnan.utils.SpacingItemDecoration
 import app.binding.DialogSelectQuestionBinding
 import ext.DimenUtils
-import ext.throttleClick
+import ext.setOnThrottleClickListener
 import app.res.StyleRes
 
 /**
@@ -32,7 +32,7 @@ class SelectQuestionDialog : DialogFragment() {
             block: IntAction
         ) {
             val dialog = SelectQuestionDialog()
-            dialog.x1(
+            dialog.arguments = (
                 bundleOf(
                     "currentIndex" to currentIndex,
                     "size" to size
@@ -40,9 +40,9 @@ class SelectQuestionDialog : DialogFragment() {
             )
             dialog.onSelectCallback = block
             activity.supportFragmentManager
-                .q()
-                .e(dialog, SelectQuestionDialog::class.java.simpleName)
-                .k()
+                .beginTransaction()
+                .add(dialog, SelectQuestionDialog::class.java.simpleName)
+                .commitAllowingStateLoss()
         }
     }
 
@@ -53,10 +53,10 @@ class SelectQuestionDialog : DialogFragment() {
     /**
      * A missing argument reads as 0. Index 0 highlights number 1.
      */
-    private val currentIndexLazy = lazy { m()?.getInt("currentIndex") ?: 0 }
+    private val currentIndexLazy = lazy { arguments?.getInt("currentIndex") ?: 0 }
     private val currentIndex by currentIndexLazy
 
-    private val sizeLazy = lazy { m()?.getInt("size") ?: 0 }
+    private val sizeLazy = lazy { arguments?.getInt("size") ?: 0 }
     private val size by sizeLazy
 
     override fun onCreateView(
@@ -75,39 +75,39 @@ class SelectQuestionDialog : DialogFragment() {
     }
 
     private fun bindClickListeners() {
-        throttleClick(binding.ivClose, block = ::handleCloseClick)
-        numberAdapter.n0(::onNumberClick)
+        binding.ivClose.setOnThrottleClickListener(::handleCloseClick)
+        numberAdapter.setOnItemClickListener(::onNumberClick)
     }
 
     private fun handleCloseClick(v: View) {
-        Q1()
+        dismiss()
     }
 
     private fun onNumberClick(adapter: BaseQuickAdapter<*, *>, v: View, i: Int) {
         // The data is 1..size in order, so position i shows number i + 1. The callback therefore
         // gets the zero-based index: tapping "7" sends 6.
         onSelectCallback?.invoke(i)
-        Q1()
+        dismiss()
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.layoutManager = GridLayoutManager(r1(), 5)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
         val vSpace = DimenUtils.dp2px(15)
         val hSpace = DimenUtils.dp2px(20)
-        binding.recyclerView.j(SpacingItemDecoration(hSpace, vSpace))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(hSpace, vSpace))
         binding.recyclerView.adapter = numberAdapter
         // Shown numbers start at 1, the index at 0
         numberAdapter.setSelectedNumber(currentIndex + 1)
         // When size is 0 or negative the range is empty and no numbers are shown.
         val data = (1..size).toList()
-        numberAdapter.M(data)
+        numberAdapter.submitList(data)
     }
 
-    override fun J0() {
-        super.J0()
-        val wh = H().displayMetrics
+    override fun onStart() {
+        super.onStart()
+        val wh = resources.displayMetrics
         val width = wh.widthPixels
-        S1()?.apply {
+        dialog?.apply {
             window?.apply {
                 attributes = attributes.apply {
                     // Leaves a 38dp margin on each side. For example, if dp2px(38) is 114, a
@@ -121,8 +121,8 @@ class SelectQuestionDialog : DialogFragment() {
         }
     }
 
-    override fun m0(savedInstanceState: Bundle?) {
-        super.m0(savedInstanceState)
-        a2(0, StyleRes.DialogStyle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, StyleRes.DialogStyle)
     }
 }

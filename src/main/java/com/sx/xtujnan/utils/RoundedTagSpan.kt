@@ -12,9 +12,9 @@ import ext.DimenUtils
  */
 class RoundedTagSpan(
     textSize: Int,
-    private val padding: Int = DimenUtils.dp(8),
+    private val padding: Int = DimenUtils.dp2px(8),
     // Corner radius
-    private val radius: Int = DimenUtils.dp(15),
+    private val radius: Int = DimenUtils.dp2px(15),
     // Text background color
     backgroundColor: Int = Color.RED,
     // Text color
@@ -34,8 +34,8 @@ class RoundedTagSpan(
     ) {
         text ?: return
         // Background
-        rect.top = top + DimenUtils.dp(2).toFloat()
-        rect.bottom = bottom - DimenUtils.dp(2).toFloat()
+        rect.top = top + DimenUtils.dp2px(2).toFloat()
+        rect.bottom = bottom - DimenUtils.dp2px(2).toFloat()
         rect.left = x
         rect.right = x + measuredWidth
         canvas.drawRoundRect(rect, radius.toFloat(), radius.toFloat(), backgroundPaint)

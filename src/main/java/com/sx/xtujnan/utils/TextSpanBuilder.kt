@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
  */
 class TextSpanBuilder(private val textView: TextView) {
     val text = SpannableStringBuilder()
+    private var size = 0
 
     fun appendTitle(title: String, size: Int) {
         val start = text.length
@@ -31,13 +32,27 @@ class TextSpanBuilder(private val textView: TextView) {
     }
 
     fun append(text: String) {
+        val start = this.text.length
         this.text.append(text)
+        if (size > 0) this.text.setSpan(AbsoluteSizeSpan(size), start, this.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+
+    /** A bold label from a string resource. */
+    fun label(id: Int) {
+        val start = text.length
+        append(textView.context.getString(id))
+        text.setSpan(StyleSpan(Typeface.BOLD), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+
+    /** The text size, in pixels, of what is appended after. */
+    fun textSize(px: Int) {
+        size = px
     }
 
     /** color is a colour value. */
     fun appendColored(text: String, color: Int) {
         val start = this.text.length
-        this.text.append(text)
+        append(text)
         this.text.setSpan(ForegroundColorSpan(color), start, this.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 

@@ -20,6 +20,10 @@ data class Question(
     val explain: String? = null,
     val scores: Int? = null
 ) : Parcelable {
+    /** Single choice, multi choice and judge questions have options. */
+    val isChoiceQuestion: Boolean
+        get() = type in 1..3
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeValue(id)
         dest.writeValue(type)

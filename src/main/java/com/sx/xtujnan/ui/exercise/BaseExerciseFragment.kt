@@ -12,9 +12,9 @@ import com.sx.xtujnan.entity.WrongQuestionCollectEntity
 import com.sx.xtujnan.entity.database.Question
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.DatabaseManager
-import com.sx.xtujnan.utils.ToastHelper
+import ext.ToastUtils
 import com.sx.xtujnan.viewmodel.ExerciseViewModel
-import dateutil.DateFormatter
+import com.sx.xtujnan.utils.DateUtils
 import app.quiz.QuizStore
 import kotlinx.coroutines.launch
 
@@ -27,6 +27,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
     private var isResumed = false
     private var answerRevealed = false
 
+    @get:JvmName("questionValue")
     private val question: Question? by lazy {
         arguments?.getParcelable("question")
     }
@@ -34,9 +35,11 @@ abstract class BaseExerciseFragment : BaseFragment() {
      * Falls back to 0 when no question argument is present, so later lookups and records then use
      * id 0.
      */
+    @get:JvmName("questionIdValue")
     private val questionId: Int by lazy {
         question?.id ?: 0
     }
+    @get:JvmName("chapterEntityValue")
     private val chapterEntity: ChapterEntity? by lazy {
         arguments?.getParcelable("chapterEntity")
     }
@@ -88,8 +91,8 @@ abstract class BaseExerciseFragment : BaseFragment() {
             chapterEntity?.let { chapter->
                 if (activity != null) {
                     val time = System.currentTimeMillis()
-                    val readableTime = DateFormatter.format(time)
-                    val isCollected=AppSettings.isWrongQuestionCollected(WrongQuestionCollectEntity(chapterId = chapter.chapterId, questionId = questionId, type = 1, collectTime = readableTime,question=chapter.name,subSubject=AppSettings.getCurrentSubSubject()))
+                    val readableTime = DateUtils.format(time)
+                    val isCollected=AppSettings.isWrongQuestionCollected(WrongQuestionCollectEntity(chapterId = chapter.chapterId, question_id = questionId, incorrect_count = 1, collectTime = readableTime,question=chapter.name,subSubjectEntity=AppSettings.getCurrentSubSubject()))
                     activity.updateWrongIcon(isCollected)
                 }
             }
@@ -132,14 +135,14 @@ abstract class BaseExerciseFragment : BaseFragment() {
                 val activity = requireActivity() as? ExerciseActivity
                 val chapter = chapterEntity ?: return
                 val time = System.currentTimeMillis()
-                val readableTime = DateFormatter.format(time)
+                val readableTime = DateUtils.format(time)
                 val collectEntity = WrongQuestionCollectEntity(
                     chapterId = chapter.chapterId,
-                     questionId = questionId,
-                    type = 1,
+                     question_id = questionId,
+                    incorrect_count = 1,
                     collectTime = readableTime,
                     question = getQuestion()?.question,
-                    subSubject = AppSettings.getCurrentSubSubject()
+                    subSubjectEntity = AppSettings.getCurrentSubSubject()
                 )
 
                 // 已收藏 -> 取消收藏，否则 -> 收藏
@@ -150,11 +153,11 @@ abstract class BaseExerciseFragment : BaseFragment() {
                     AppSettings.removeWrongQuestion(collectEntity)
                     // 通过 activity 来修正图标状态
                     activity?.updateWrongIcon(false)
-                    ToastHelper.showToast("\u6b64\u9053\u9898\u5df2\u53d6\u6d88\u6536\u85cf")
+                    ToastUtils.showToast("\u6b64\u9053\u9898\u5df2\u53d6\u6d88\u6536\u85cf")
                 } else {
                     AppSettings.collectWrongQuestion(collectEntity)
                     activity?.updateWrongIcon(true)
-                    ToastHelper.showToast("\u6b64\u9053\u9898\u5df2\u6536\u85cf\uff0c\u53ef\u81f3\u6536\u85cftab\u9875\u9762\u67e5\u770b")
+                    ToastUtils.showToast("\u6b64\u9053\u9898\u5df2\u6536\u85cf\uff0c\u53ef\u81f3\u6536\u85cftab\u9875\u9762\u67e5\u770b")
                 }
             }
         }
@@ -217,11 +220,11 @@ abstract class BaseExerciseFragment : BaseFragment() {
         if (chapter.exam != null || chapter.notReport) return
         exerciseViewModel.answerQuestion( AppSettings.getCurrentSubSubject()?.id,chapter.subjectId, chapter.chapterId, questionId, isCorrect)
         // ✅ 更新做题单位
-        QuizStore.allQuestionCount++
-        QuizStore.dayQuestionCount++
+        QuizStore.setAllQuestionCount(QuizStore.getAllQuestionCount() + 1)
+        QuizStore.updateDayQuestionCount(QuizStore.getDayQuestionCount() + 1)
 
         if (!isCorrect) {
-            AppSettings.recordWrongQuestion(WrongQuestionCollectEntity(chapter.chapterId, questionId, 1, DateFormatter.format(System.currentTimeMillis()), chapter.name, AppSettings.getCurrentSubSubject()))
+            AppSettings.recordWrongQuestion(WrongQuestionCollectEntity(chapter.chapterId, questionId, 1, DateUtils.format(System.currentTimeMillis()), chapter.name, AppSettings.getCurrentSubSubject()))
         }
     }
     fun setAnswerRevealed(revealed: Boolean) {
@@ -229,7 +232,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
     }
     fun updateExamAnswer(answer: String, isCorrect: Boolean) {
         val activity = requireActivity() as? ExerciseActivity ?: return
-        val exam = activity.getExam() ?: return
+        val exam = activity.exam ?: return
 
         // Updates the exam object held by the activity in place. The whole exam is then written in
         // a coroutine that is cancelled if the fragment's lifecycle ends first.

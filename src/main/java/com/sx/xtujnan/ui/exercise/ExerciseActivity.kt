@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import c4.a
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.ActivityExerciseBinding
 import app.quiz.QuizStore
 import app.res.ColorRes
@@ -21,14 +21,15 @@ import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.DatabaseManager
 import com.sx.xtujnan.utils.DateUtils
-import com.sx.xtujnan.utils.EventBus
+import com.sx.xtujnan.utils.EventBusUtils
+import com.sx.xtujnan.ui.wxqd.data.ChapterEntityRecord
 import ext.ToastUtils
-import ext.debounceClick
 import ext.formatTime
 import ext.getColorCompat
-import ext.hide
+import ext.gone
+import ext.setOnThrottleClickListener
 import ext.setVisible
-import ext.show
+import ext.visible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -87,37 +88,40 @@ class ExerciseActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Add the minutes spent here and mark the day as done once both daily goals are reached.
-        QuizStore.dayMinSize += calculateElapsedMinutes(startTime, System.currentTimeMillis())
-        if (!QuizStore.dkSuccess && QuizStore.dayQuestionSize >= QuizStore.tagQuestionSizeValue && QuizStore.dayMinSize >= QuizStore.tagMinSizeValue) {
+        QuizStore.setDayMinSize(QuizStore.getDayMinSize() + calculateElapsedMinutes(startTime, System.currentTimeMillis()))
+        if (!QuizStore.isDkSuccess() && QuizStore.getDayQuestionSize() >= QuizStore.getTagQuestionSizeValue() && QuizStore.getDayMinSize() >= QuizStore.getTagMinSizeValue()) {
             // Guarded by dkSuccess, so tagDkSize rises at most once until goToNextQuestion clears
             // the flag on a new day.
-            QuizStore.dkSuccess = true
-            QuizStore.tagDkSize++
+            QuizStore.setDkSuccess(true)
+            QuizStore.setTagDkSize(QuizStore.getTagDkSize() + 1)
         }
-        EventBus.post(Event<Any>(9))
+        chapter?.takeIf { it.exam == null }?.let {
+            QuizStore.saveChapterRecord(ChapterEntityRecord(it.chapterId, AppSettings.getCurrentSubSubject()?.name, DateUtils.formatDate(startTime), it, AppSettings.getCurrentSubSubject()))
+        }
+        EventBusUtils.post(Event(9))
         QuizStore.sessionFlag = false
     }
 
     private fun bindListeners() {
-        binding.btnQuestionMode.debounceClick { onQuestionModeClicked(it) }
-        binding.btnAnswerMode.debounceClick { onAnswerModeClicked(it) }
-        wrongQuestionIcon.debounceClick { EventBus.post(Event<Any>(3)) }
-        binding.tvIndex.debounceClick { onIndexClicked(it) }
+        binding.btnQuestionMode.setOnThrottleClickListener { onQuestionModeClicked(it) }
+        binding.btnAnswerMode.setOnThrottleClickListener { onAnswerModeClicked(it) }
+        wrongQuestionIcon.setOnThrottleClickListener { EventBusUtils.post(Event(3)) }
+        binding.tvIndex.setOnThrottleClickListener { onIndexClicked(it) }
 
         binding.btnPreQuestion.setOnClickListener { goToPreviousQuestion() }
         binding.btnNextQuestion.setOnClickListener { goToNextQuestion() }
 
-        binding.btnConfirm.debounceClick { EventBus.post(Event<Any>(4)) }
-        binding.btnOnlySeeError.debounceClick { toggleErrorOnly(it) }
+        binding.btnConfirm.setOnThrottleClickListener { EventBusUtils.post(Event(4)) }
+        binding.btnOnlySeeError.setOnThrottleClickListener { toggleErrorOnly(it) }
 
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             // Both buttons are shown first, then updateNavigationButtons hides those that do not
             // apply, including both during an exam.
-            override fun c(position: Int) {
-                super.c(position)
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
                 updateIndexLabel()
-                binding.btnPreQuestion.show()
-                binding.btnNextQuestion.show()
+                binding.btnPreQuestion.visible()
+                binding.btnNextQuestion.visible()
                 updateNavigationButtons()
             }
         })
@@ -126,13 +130,13 @@ class ExerciseActivity : BaseActivity() {
     private fun onQuestionModeClicked(view: View) {
         answerMode = false
         updateModeButtons()
-        EventBus.post(Event<Any>(2, answerMode))
+        EventBusUtils.post(Event(2, answerMode))
     }
 
     private fun onAnswerModeClicked(view: View) {
         answerMode = true
         updateModeButtons()
-        EventBus.post(Event<Any>(2, answerMode))
+        EventBusUtils.post(Event(2, answerMode))
     }
 
     private fun toggleErrorOnly(view: View) {
@@ -177,15 +181,15 @@ class ExerciseActivity : BaseActivity() {
             if (it.isReview) {
                 answerMode = true
                 updateModeButtons()
-                binding.layoutAnswerMode.hide()
-                binding.tvExamResult.show()
-                binding.btnOnlySeeError.show()
-                binding.btnConfirm.hide()
+                binding.layoutAnswerMode.gone()
+                binding.tvExamResult.visible()
+                binding.btnOnlySeeError.visible()
+                binding.btnConfirm.gone()
             } else {
                 startExamTimer(it.duration)
-                binding.layoutAnswerMode.hide()
-                binding.btnNextQuestion.hide()
-                binding.btnPreQuestion.hide()
+                binding.layoutAnswerMode.gone()
+                binding.btnNextQuestion.gone()
+                binding.btnPreQuestion.gone()
                 // The exam is stored when it starts, and handleExamBackPressed deletes it if the
                 // activity finishes before submission.
                 scope.launch {
@@ -217,7 +221,7 @@ class ExerciseActivity : BaseActivity() {
     fun updateConfirmButton(isValidInput: Boolean) {
         // In answer mode the confirm button stays hidden regardless of input.
         if (answerMode) {
-            binding.btnConfirm.hide()
+            binding.btnConfirm.gone()
         } else {
             binding.btnConfirm.setVisible(isValidInput)
         }
@@ -233,7 +237,7 @@ class ExerciseActivity : BaseActivity() {
                 ConfirmDialog.show(
                     this,
                     getString(StringRes.from_last_position_exercise),
-                    onYes = { jumpToSavedPosition(savedPosition) }
+                    onConfirm = { jumpToSavedPosition(savedPosition) }
                 )
             }
         }
@@ -256,16 +260,16 @@ class ExerciseActivity : BaseActivity() {
             finish()
         }
         // Daily counters start over on a new day.
-        if (!DateUtils.isSameDay(System.currentTimeMillis(), QuizStore.lastAnswerTime)) {
-            QuizStore.dkSuccess = false
-            QuizStore.lastAnswerTime = System.currentTimeMillis()
-            QuizStore.dayMinSize = 0
-            QuizStore.dayQuestionSize = 0
+        if (!DateUtils.isSameDay(System.currentTimeMillis(), QuizStore.getLastAnswerTime())) {
+            QuizStore.setDkSuccess(false)
+            QuizStore.setLastAnswerTime(System.currentTimeMillis())
+            QuizStore.setDayMinSize(0)
+            QuizStore.setDayQuestionSize(0)
         }
         // Runs on every call, even on the last page outside an exam where the pager does not move.
         // The daily reset above comes first, so a new day starts counting at 1.
-        QuizStore.dayQuestionSize++
-        QuizStore.allQuestionSize++
+        QuizStore.setDayQuestionSize(QuizStore.getDayQuestionSize() + 1)
+        QuizStore.setAllQuestionSize(QuizStore.getAllQuestionSize() + 1)
         updateNavigationButtons()
     }
 
@@ -278,22 +282,22 @@ class ExerciseActivity : BaseActivity() {
 
     fun updateNavigationButtons() {
         if (isExamInProgress()) {
-            binding.btnNextQuestion.hide()
-            binding.btnPreQuestion.hide()
+            binding.btnNextQuestion.gone()
+            binding.btnPreQuestion.gone()
             // Swiping is off during an exam, so pages change only through goToNextQuestion.
             binding.viewPager.isUserInputEnabled = false
             return
         }
         if (hasPreviousQuestion()) {
-            binding.btnPreQuestion.show()
+            binding.btnPreQuestion.visible()
         } else {
-            binding.btnPreQuestion.hide()
+            binding.btnPreQuestion.gone()
         }
 
         if (hasNextQuestion()) {
-            binding.btnNextQuestion.show()
+            binding.btnNextQuestion.visible()
         } else {
-            binding.btnNextQuestion.hide()
+            binding.btnNextQuestion.gone()
         }
     }
 
@@ -324,7 +328,7 @@ class ExerciseActivity : BaseActivity() {
     }
 
     fun startExamTimer(duration: Int) {
-        binding.tvExamTime.show()
+        binding.tvExamTime.visible()
         lifecycleScope.launch {
             // Counts down inclusively, so a duration of 60 shows 61 values and submits after about
             // 61 seconds. lifecycleScope cancels the loop on destroy, so leaving early never
@@ -382,15 +386,15 @@ class ExerciseActivity : BaseActivity() {
     fun setupPagerAdapter() {
         // A new adapter is built whenever questionIds changes, so every page fragment is recreated
         // from the current list.
-        binding.viewPager.adapter = object : a(this) {
-            override fun J(position: Int): ExerciseStubFragment {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): ExerciseStubFragment {
                 return ExerciseStubFragment.newInstance(
                     questionIds?.get(position),
                     chapter
                 )
             }
 
-            override fun i(): Int {
+            override fun getItemCount(): Int {
                 return questionIds?.size ?: 0
             }
         }

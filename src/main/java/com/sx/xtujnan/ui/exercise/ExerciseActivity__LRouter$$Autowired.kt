@@ -12,10 +12,10 @@ object `ExerciseActivity__LRouter$$Autowired` {
         // earlier values are kept.
         if (target is ExerciseActivity) {
             ParamResolver.resolve(target,"chapterEntity",ChapterEntity::class.java)?.let {
-                target.setChapter(it)
+                target.chapter = it
             }
             ParamResolver.resolve(target,"isShowTip",Boolean::class.java)?.let {
-                target.setResumePromptEnabled(it)
+                target.resumePromptEnabled = it
             }
         }
     }

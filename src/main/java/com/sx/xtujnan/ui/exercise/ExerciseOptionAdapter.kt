@@ -8,8 +8,8 @@ import app.binding.ItemExerciseOptionBinding
 import app.res.DrawableRes
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.sx.xtujnan.entity.ExerciseItemEntity
-import ext.hide
-import ext.show
+import ext.gone
+import ext.visible
 
 /**
  * 选择题选项适配器。
@@ -40,13 +40,13 @@ class ExerciseOptionAdapter :
                     // 答案未显示
                     if (item.isSelected) {
                         // 用户已选择 - 灰色背景+单选图标
-                        ivState.show()
+                        ivState.visible()
                         // The icon is hidden in the other case explicitly, since a reused holder
                         // may still show an old icon.
                         ivState.setImageResource(DrawableRes.ic_temp_selected)
                     } else {
                         // 未选择 - 隐藏图标
-                        ivState.hide()
+                        ivState.gone()
                     }
                 }
 
@@ -54,21 +54,21 @@ class ExerciseOptionAdapter :
                     when(item.correct) {
                         1 -> {
                             // 正确答案 - 绿色背景+正确图标
-                            ivState.show()
+                            ivState.visible()
                             ivState.setImageResource(DrawableRes.ic_correct)
                             root.setBackgroundResource(DrawableRes.shape_1dbe7e_r10)
                         }
 
                         2 -> {
                             // 错误答案 - 红色背景+错误图标
-                            ivState.show()
+                            ivState.visible()
                             ivState.setImageResource(DrawableRes.ic_wrong)
                             root.setBackgroundResource(DrawableRes.shape_ff6f6f_r10)
                         }
 
                         else -> {
                             // 未选择的正确答案 - 红色背景+正确图标
-                            ivState.show()
+                            ivState.visible()
                             ivState.setImageResource(DrawableRes.ic_correct_not_selected)
                             root.setBackgroundResource(DrawableRes.shape_ff6f6f_r10)
                         }

@@ -60,7 +60,7 @@ class ExerciseStubFragment : BaseFragment() {
         lifecycleScope.launch {
             // If the database is not available yet, the container stays empty and the load is not
             // retried.
-            val db = DatabaseManager.database ?: return@launch
+            val db = DatabaseManager.getDatabase() ?: return@launch
             val questionEntity = withContext(Dispatchers.IO) {
                 db.questionDao().getQuestionById(questionId)
             } ?: return@launch

@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import annotations.ReceiveEvents
 import app.binding.FragmentMultiChoiceBinding
 import app.res.StringRes
-import extensions.dpToPx
-import extensions.logDebug
-import extensions.setVisible
-import extensions.showShort
-import extensions.spToPx
-import extensions.textSpan
+import ext.DimenUtils
+import ext.ToastUtils
+import ext.logDebug
+import ext.setSpannedText
+import ext.setVisible
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.sx.xtujnan.entity.ChapterEntity
@@ -44,9 +43,9 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
 
         private fun buildAnswerSpan(question: Question, textSpan: TextSpanBuilder) {
             textSpan.label(StringRes.answer)
-            textSpan.textSize(10.spToPx)
+            textSpan.textSize(DimenUtils.sp(10))
             // Shows the answer in green, or an empty string when the question has no answer.
-            textSpan.colored(question.answer ?: "", 0xFF16D229.toInt())
+            textSpan.appendColored(question.answer ?: "", 0xFF16D229.toInt())
         }
     }
 
@@ -132,11 +131,11 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         val question = getQuestion() ?: return
 
         // 创建前缀标签 SpannableString
-        val typeRes = QuestionTypeMapper.toTitleRes(question.type)
+        val typeRes = QuestionTypeMapper.getTitleResId(question.type)
         val prefix = getString(typeRes)
         val spannablePrefix = SpannableString(prefix).apply {
             setSpan(
-                RoundedTagSpan(padding = 12.dpToPx, backgroundColor = 0xFF666666.toInt(),textColor = 0xFFFFFFFF.toInt()),
+                RoundedTagSpan(DimenUtils.dp2px(12), padding = DimenUtils.dp2px(12), backgroundColor = 0xFF666666.toInt(),textColor = 0xFFFFFFFF.toInt()),
                 0,
                 this.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -144,7 +143,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
         }
         val tag = spannablePrefix
         val questionSpannableString =
-            ExerciseTextParser.parse(requireContext(), question.question ?: "", tag)
+            ExerciseTextParser.parseQuestion(requireContext(), question.question ?: "", tag)
         binding.layoutQuestion.setData(questionSpannableString)
         // 解析选项
         val options = question.options
@@ -173,9 +172,9 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             }
         }
         // 答案
-        binding.tvAnswer.textSpan { buildAnswerSpan(question, this) }
+        binding.tvAnswer.setSpannedText { buildAnswerSpan(question, this) }
         // 解析
-        val explainSpannableString = ExerciseTextParser.parse(requireContext(), question.explain ?: "")
+        val explainSpannableString = ExerciseTextParser.parseQuestion(requireContext(), question.explain ?: "")
         binding.layoutExplain.setData(explainSpannableString)
         // A read-only activity shows the answer and the explanation straight away.
         updateCorrectState(isActivityReadOnly())
@@ -199,14 +198,14 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
             }
 
             4 -> {
-                if (!isCurrentQuestion()) {
+                if (!isPageResumed()) {
                     return
                 }
                 val selectCount = adapter.items.filter { it.isSelected }.size
                 // Fewer than two selections are rejected before anything is marked, submitted or
                 // recorded.
                 if (selectCount < 2) {
-                    showShort(StringRes.please_select_at_least_2_answer)
+                    ToastUtils.showToast(StringRes.please_select_at_least_2_answer)
                     return
                 }
                 val (ans, correct) = collectSelectedAnswer()
@@ -225,7 +224,7 @@ class MultiChoiceExerciseFragment : BaseExerciseFragment() {
                     }
                 // Exam and practice answers are both submitted and recorded here.
                 submitAnswer(correct)
-                AppSettings.recordAnswer(getQuestionId())
+                AppSettings.recordQuestionId(getQuestionId())
             }
         }
 

@@ -23,10 +23,10 @@ import com.sx.xtujnan.utils.RoundedTagSpan
 import app.binding.FragmentMultiChoiceBinding
 import annotations.BindEventBus
 import app.res.StringRes
-import extensions.DimenUtils
-import extensions.ToastUtils
-import extensions.setSpannedText
-import extensions.setVisible
+import ext.DimenUtils
+import ext.logDebug
+import ext.setSpannedText
+import ext.setVisible
 
 // 练习界面
 @BindEventBus
@@ -57,26 +57,26 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     override fun onEventReceived(event: Event) {
         super.onEventReceived(event)
-        // Code 2 carries a show/hide answer flag. Resetting isAnswerRevealed afterwards lets the
+        // Code 2 carries a show/hide answer flag. Resetting isAnswerRevealed() afterwards lets the
         // question be answered again.
         if (event.code == 2) {
             updateAnswerState(event.data as? Boolean ?: false)
-            isAnswerRevealed = false
+            setAnswerRevealed(false)
         }
     }
 
     override fun initViews() {
         // Without a question the views keep their layout defaults.
-        val question = question ?: return
+        val question = getQuestion() ?: return
         // Question type badge（SpannableString 带圆角标签）
-        val typeText = QuestionTypeMapper.stringResOf(question.type)
+        val typeText = QuestionTypeMapper.getTitleResId(question.type)
         val typeBadge = SpannableString(getString(typeText)).apply {
-            val radius = DimenUtils.dp(12)
-            val colorBg = RoundedTagSpan(radius, colorBg = 0xFF666666.toInt(), colorText = 0xFFFFFFFF.toInt())
+            val radius = DimenUtils.dp2px(12)
+            val colorBg = RoundedTagSpan(radius, backgroundColor = 0xFF666666.toInt(), textColor = 0xFFFFFFFF.toInt())
             setSpan(colorBg, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // 题目内容
-        binding.questionLayout.setData(
+        binding.layoutQuestion.setData(
             ExerciseTextParser.parseQuestion(requireContext(), question.question ?: "", typeBadge)
         )
         // 选项列表
@@ -84,13 +84,13 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             // Options are a JSON object keyed by option label. Sorting by label orders them "A",
             // "B", "C".
             val map = Gson().fromJson<Map<String, String>>(question.options, object : TypeToken<Map<String, String>>() {}.type)
-            val items = map.map { (key, value) -> ExerciseItemEntity(index = key, answer = value) }
+            val items = map.map { (key, value) -> ExerciseItemEntity(index = key, content = value) }
                 .sortedBy { it.index }
             answerAdapter.submitList(items)
             // 考试回顾模式：用保存的答案着色
-            if (isExamReview) {
-                val savedAnswer = chapterEntity?.exam?.questions
-                    ?.find { it.question_id == questionId }?.answer ?: ""
+            if (isExamReview()) {
+                val savedAnswer = getChapterEntity()?.exam?.questions
+                    ?.find { it.question_id == getQuestionId() }?.answer ?: ""
                 val correctAnswer = question.answer ?: ""
                 answerAdapter.items.forEach { item ->
                     val index = item.index ?: return@forEach
@@ -108,16 +108,16 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         }
         // 答案文字
         binding.tvAnswer.setSpannedText {
-            bold(StringRes.answer)
-            size(DimenUtils.sp(10))
-            color(question.answer ?: "", 0xFF16D229.toInt())
+            label(StringRes.answer)
+            textSize(DimenUtils.sp(10))
+            appendColored(question.answer ?: "", 0xFF16D229.toInt())
         }
         // 解析内容
         binding.layoutExplain.setData(
             ExerciseTextParser.parseQuestion(requireContext(), question.explain ?: "")
         )
         // The answer is shown from the start only in read-only mode.
-        updateAnswerState(isActivityReadOnly)
+        updateAnswerState(isActivityReadOnly())
     }
 
     override fun onCreateView(
@@ -137,15 +137,15 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     fun onOptionClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Both guards allow one answer per reveal. isAnswerRevealed is set before navigating, so
+        // Both guards allow one answer per reveal. isAnswerRevealed() is set before navigating, so
         // repeated taps are ignored.
-        if (isActivityReadOnly) return
-        if (isAnswerRevealed) return
+        if (isActivityReadOnly()) return
+        if (isAnswerRevealed()) return
         val (answer, correct) = checkAnswer(position)
-        isAnswerRevealed = true
+        setAnswerRevealed(true)
         // In an exam the quiz moves on before the answer is stored, and checkAnswer does not
         // reveal the correct options.
-        if (isExamInProgress) {
+        if (isExamInProgress()) {
             (requireActivity() as? ExerciseActivity)?.goToNextQuestion()
             updateExamAnswer(answer, correct)
         } else {
@@ -158,11 +158,11 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         }
         // This runs in both modes, after any navigation.
         submitAnswer(correct)
-        AppSettings.recordQuestionId(questionId)
+        AppSettings.recordQuestionId(getQuestionId())
     }
 
     private fun setupRecycler() {
-        binding.optionsRecycler.apply {
+        binding.rvOptions.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = answerAdapter
         }
@@ -173,11 +173,11 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     /** 判定选项是否正确并更新选项颜色。返回 Pair(选项标识, 是否正确) */
     fun checkAnswer(position: Int): Pair<String, Boolean> {
-        ToastUtils.log("handleAnswer position:$position")
+        logDebug("handleAnswer position:$position")
         // A missing item, question or answer yields ("", false). The caller still counts this as a
         // wrong answer.
         val item = answerAdapter.getItem(position) ?: return Pair("", false)
-        val question = question ?: return Pair("", false)
+        val question = getQuestion() ?: return Pair("", false)
         val correctAnswer = question.answer ?: return Pair("", false)
         val userAnswer = item.index ?: ""
         // An empty label never counts as correct.
@@ -188,7 +188,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             item.correct = 2
             false
         }
-        if (!isExamInProgress) {
+        if (!isExamInProgress()) {
             // 练习模式才揭晓正确答案
             answerAdapter.items.forEach { i ->
                 val index = i.index
@@ -199,17 +199,17 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             }
             answerAdapter.notifyDataSetChanged()
         }
-        ToastUtils.log("user answer:$userAnswer , correct answer:$correctAnswer")
+        logDebug("user answer:$userAnswer , correct answer:$correctAnswer")
         return Pair(userAnswer, correct)
     }
 
     fun updateAnswerState(show: Boolean) {
         // Exam review colours come from initViews and are left untouched here.
-        if (isExamReview) return
+        if (isExamReview()) return
         if (show) {
             // 显示答案：高亮正确项 + 显示解析
             setExplainVisible(true)
-            val correctAnswer = question?.answer
+            val correctAnswer = getQuestion()?.answer
             answerAdapter.items.forEach { item ->
                 val index = item.index
                 // Resetting non-matching items to null also clears an earlier wrong mark.

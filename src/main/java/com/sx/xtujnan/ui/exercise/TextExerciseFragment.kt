@@ -22,9 +22,9 @@ import com.sx.xtujnan.utils.ExerciseTextParser
 import com.sx.xtujnan.utils.QuestionTypeMapper
 import com.sx.xtujnan.utils.RoundedTagSpan
 import ext.DimenUtils
-import ext.hide
-import ext.show
+import ext.gone
 import ext.showKeyboard
+import ext.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -49,19 +49,19 @@ class TextExerciseFragment : BaseExerciseFragment() {
         if (event.code == 2) {
             setExplainVisible(event.data as? Boolean ?: false)
             // 重置答案展示状态
-            isAnswerRevealed = false
+            setAnswerRevealed(false)
         }
 
         if (event.code == 4) {
             // 防止重复处理：检查答案是否已经显示
-            if (isAnswerRevealed) return
+            if (isAnswerRevealed()) return
 
             // 检查 lifecycle 状态
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
 
             // Set before any work so that a second code-4 event returns early until a code-2 event
             // clears the flag.
-            isAnswerRevealed = true
+            setAnswerRevealed(true)
 
             // 保存用户输入到数据库（异步，不阻塞主流程）
             lifecycleScope.launch(Dispatchers.Main) {
@@ -71,7 +71,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
                 // The trimmed text is stored, so blank input is saved as an empty string and
                 // overwrites nothing less than a row for this question.
                 val inputAnswer = binding.etAnswer.text.toString().trim()
-                dao.insert(TextExerciseAnswer(questionId = questionId, answer = inputAnswer))
+                dao.insert(TextExerciseAnswer(questionId = getQuestionId(), answer = inputAnswer))
             }
 
             // During an exam the explanation is never shown here; the next question is opened
@@ -83,7 +83,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
             }
 
             // 记录本次展示答案。
-            AppSettings.recordQuestion(questionId)
+            AppSettings.recordQuestionId(getQuestionId())
         }
     }
 
@@ -96,15 +96,16 @@ class TextExerciseFragment : BaseExerciseFragment() {
     private lateinit var binding: FragmentTextExerciseBinding
     override fun initViews() {
         // Without a question every view keeps its layout defaults.
-        val question = this.question ?: return
+        val question = getQuestion() ?: return
         val titleResId = QuestionTypeMapper.getTitleResId(question.type)
 
         // 创建带圆角样式的标题
         val spannableTitle = SpannableString(getString(titleResId)).apply {
-            val paddingDp = DimenUtils.dpToPx(12)  // 左右 padding 各 12dp
+            val paddingDp = DimenUtils.dp2px(12)  // 左右 padding 各 12dp
             setSpan(
                 RoundedTagSpan(
-                    horizontalPaddingDp = paddingDp,
+                    DimenUtils.dp2px(12),
+                    padding = paddingDp,
                     backgroundColor = 0xFF666666.toInt(),  // 灰色背景
                     textColor = 0xFFFFFFFF.toInt()  // 白色文字
                 ),
@@ -115,11 +116,11 @@ class TextExerciseFragment : BaseExerciseFragment() {
         }
 
         // 解析并显示题目内容（内容为空时只显示标题）
-        val questionSpans = ExerciseTextParser.parse(requireContext(), question.question ?: "", spannableTitle)
+        val questionSpans = ExerciseTextParser.parseQuestion(requireContext(), question.question ?: "", spannableTitle)
         binding.layoutQuestion.setData(questionSpans)
 
         // 解析并显示答案内容
-        val explainSpans = ExerciseTextParser.parse(requireContext(), question.explain ?: "")
+        val explainSpans = ExerciseTextParser.parseQuestion(requireContext(), question.explain ?: "")
         binding.layoutExplain.setData(explainSpans)
 
         // A read-only activity shows the explanation at once, which also disables input.
@@ -130,7 +131,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
             val db = DatabaseManager.getDatabase() ?: return@launch
             val dao = db.textExerciseAnswerDao()
             // A stored answer refills the field; with none, the field is left as inflated.
-            val savedAnswer = dao.getAnswer(questionId)
+            val savedAnswer = dao.getAnswer(getQuestionId())
             savedAnswer?.let {
                 binding.etAnswer.setText(it.answer)
                 // Moves the cursor after the restored text, e.g. 12 characters gives selection 12.
@@ -153,14 +154,14 @@ class TextExerciseFragment : BaseExerciseFragment() {
      */
     fun setExplainVisible(isVisible: Boolean) {
         if (isVisible) {
-            binding.tvTitleExplain.show()
-            binding.layoutExplain.show()
+            binding.tvTitleExplain.visible()
+            binding.layoutExplain.visible()
             binding.etAnswer.isEnabled = false
             binding.etAnswer.hint = ""
 
         } else {
-            binding.tvTitleExplain.hide()
-            binding.layoutExplain.hide()
+            binding.tvTitleExplain.gone()
+            binding.layoutExplain.gone()
             binding.etAnswer.isEnabled = true
             binding.etAnswer.setHint(StringRes.please_input)
         }

@@ -40,8 +40,8 @@ class WrongQuestionCollectAdapter : BaseQuickAdapter<WrongQuestionCollectEntity,
      * A null item sets both texts to null, which clears them.
      */
     fun bindItem(holder: ViewHolder, i: Int, item: WrongQuestionCollectEntity?) {
-        holder.binding.tvTitle.text = item?.name
-        holder.binding.tvTime.text = item?.updated_at
+        holder.binding.tvTitle.text = item?.question
+        holder.binding.tvTime.text = item?.collectTime
         // The selected icon is set on every bind and is not read from the item.
         holder.binding.ivCollectBtn.setImageResource(DrawableRes.ic_wrong_question_selected)
         // Toggling only updates AppSettings. The row changes when the screen reloads on the code

@@ -1,0 +1,4 @@
+package callback
+
+/** A callback that takes one index. */
+typealias IntAction = (Int) -> Unit
