@@ -271,10 +271,10 @@ class BackendServer(port: Int = 0) {
             val questionId = int(p, "question_id")
             if (questionId != null && int(p, "status") == 0) {
                 val entry = user.incorrect.getOrPut(questionId) {
-                    mutableMapOf("id" to nextId++, "question_id" to questionId, "incorrect_count" to 0, "category_id" to int(p, "category_id"))
+                    mutableMapOf("chapterId" to int(p, "chapter_id"), "question_id" to questionId, "incorrect_count" to 0, "category_id" to int(p, "category_id"))
                 }
                 entry["incorrect_count"] = (entry["incorrect_count"] as Int) + 1
-                entry["updated_at"] = now()
+                entry["collectTime"] = now()
             }
             null
         }
@@ -290,7 +290,7 @@ class BackendServer(port: Int = 0) {
         "api/incorrect/put" -> {
             val questionId = int(p, "question_id") ?: throw Fail(1, "缺少题目")
             user(exchange).incorrect.getOrPut(questionId) {
-                mutableMapOf("id" to nextId++, "question_id" to questionId, "incorrect_count" to 1, "category_id" to int(p, "category_id"), "updated_at" to now())
+                mutableMapOf("chapterId" to int(p, "chapter_id"), "question_id" to questionId, "incorrect_count" to 1, "category_id" to int(p, "category_id"), "collectTime" to now())
             }
             mapOf("question_id" to questionId, "is_incorrect" to true)
         }

@@ -56,4 +56,21 @@ public abstract class StringRes {
     public static int correct = R.string.correct;
     public static int error = R.string.error;
     public static int question_count_stub = R.string.question_count_stub;
+    public static int back = R.string.back;
+    public static int wrong_count_stub = R.string.wrong_count_stub;
+    public static int previous_exam_no_exercise = R.string.previous_exam_no_exercise;
+    public static int score_stub = R.string.score_stub;
+    public static int minute_stub = R.string.minute_stub;
+    public static int single_choice_stub = R.string.single_choice_stub;
+    public static int multiple_choice_stub = R.string.multiple_choice_stub;
+    public static int judge_question_stub = R.string.judge_question_stub;
+    public static int question_answer_stub = R.string.question_answer_stub;
+    public static int writing_question_stub = R.string.writing_question_stub;
+    public static int analyse_choice_stub = R.string.analyse_choice_stub;
+    public static int comment_stub = R.string.comment_stub;
+    public static int short_answer_stub = R.string.short_answer_stub;
+    public static int essay_question_stub = R.string.essay_question_stub;
+    public static int design_question_stub = R.string.design_question_stub;
+    public static int exam_time_stub = R.string.exam_time_stub;
+    public static int exam_score_stub = R.string.exam_score_stub;
 }

@@ -8,7 +8,7 @@ import app.binding.ItemExamBinding
 import app.res.StringRes
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.sx.xtujnan.entity.database.Exam
-import extensions.format2
+import com.sx.xtujnan.utils.DateUtils
 
 class ExamAdapter : BaseQuickAdapter<Exam, ExamAdapter.ExamItemHolder>() {
 
@@ -16,7 +16,7 @@ class ExamAdapter : BaseQuickAdapter<Exam, ExamAdapter.ExamItemHolder>() {
         // A null item leaves the holder's previous texts in place.
         if (item == null) return
         holder.binding.textTime.text = context.getString(
-            StringRes.exam_time_stub, item.start_time.format2()
+            StringRes.exam_time_stub, DateUtils.format(item.start_time)
         )
         holder.binding.textTitle.text = item.title
         // Only questions marked correct add their score; a missing score adds 0. Correct questions

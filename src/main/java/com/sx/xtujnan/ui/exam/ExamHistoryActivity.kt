@@ -11,7 +11,7 @@ import com.sx.xtujnan.entity.ChapterEntity
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.DatabaseManager
 import com.sx.xtujnan.utils.GridSpacingDecoration
-import extensions.dp
+import ext.DimenUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class ExamHistoryActivity : BaseActivity() {
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.addItemDecoration(GridSpacingDecoration(10.dp)) // 设置水平和垂直方向的间距
+        binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp2px(10))) // 设置水平和垂直方向的间距
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
@@ -55,10 +55,10 @@ class ExamHistoryActivity : BaseActivity() {
         val item = this.adapter.getItem(position) ?: return
         // The flag is set on the adapter's Exam object before it is handed to the exercise screen
         // as examInfo.
-        item.review = true
+        item.isReview = true
         val chapterEntity = ChapterEntity(
-            examInfo = item,
-            questions = item.questions?.map { question -> question.question_id ?: 0 },
+            exam = item,
+            questionIds = item.questions?.map { question -> question.question_id ?: 0 },
 
             )
         AppRouter.openExercise(this, chapterEntity)

@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.ActivityExamTypeBinding
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.utils.AppRouter
-import extensions.clickWithDebounce
+import ext.setOnThrottleClickListener
 import analytics.EventTracker
 
 class ExamTypeActivity : BaseActivity() {
@@ -28,16 +28,16 @@ class ExamTypeActivity : BaseActivity() {
      * Every option sends an "mk" event before it navigates.
      */
     private fun bindClickListeners() {
-        binding.layoutExamType1.clickWithDebounce { onExamTypeOneClick(it) }
-        binding.layoutExamType2.clickWithDebounce { onExamTypeTwoClick(it) }
-        binding.layoutHistoryExam.clickWithDebounce { onHistoryClick(it) }
+        binding.layoutExamType1.setOnThrottleClickListener { onExamTypeOneClick(it) }
+        binding.layoutExamType2.setOnThrottleClickListener { onExamTypeTwoClick(it) }
+        binding.layoutHistoryExam.setOnThrottleClickListener { onHistoryClick(it) }
     }
 
     /**
      * Unlike the other two, this screen stays open, so back from history returns here.
      */
     private fun onHistoryClick(view: View) {
-        EventTracker.track("mk", "lk")
+        EventTracker.onEvent("mk", "lk")
         AppRouter.openExamHistory(this)
     }
 
@@ -45,13 +45,13 @@ class ExamTypeActivity : BaseActivity() {
      * Finishes this screen so that back does not return to the type picker.
      */
     private fun onExamTypeTwoClick(view: View) {
-        EventTracker.track("mk", "kt")
+        EventTracker.onEvent("mk", "kt")
         AppRouter.openPreviousExamGenerate(this)
         this.finish()
     }
 
     private fun onExamTypeOneClick(view: View) {
-        EventTracker.track("mk", "xc")
+        EventTracker.onEvent("mk", "xc")
         AppRouter.openExamGenerate(this)
         this.finish()
     }

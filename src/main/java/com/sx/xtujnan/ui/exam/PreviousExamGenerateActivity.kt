@@ -8,6 +8,7 @@ import app.binding.ActivityExamGenerateBinding
 import res.LayoutRes
 import app.res.StringRes
 import com.sx.xtujnan.base.BaseActivity
+import com.sx.xtujnan.database.AppDatabase
 import com.sx.xtujnan.entity.ChapterEntity
 import com.sx.xtujnan.entity.ExamRuleEntity
 import com.sx.xtujnan.entity.database.Exam
@@ -19,13 +20,13 @@ import com.sx.xtujnan.utils.GridSpacingDecoration
 import ext.DimenUtils
 import ext.ToastUtils
 import ext.gone
-import ext.throttleClick
+import ext.setOnThrottleClickListener
 import ext.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PreviousExamGenerateActivity : BaseActivity() {
+open class PreviousExamGenerateActivity : BaseActivity() {
 
     private lateinit var binding: ActivityExamGenerateBinding
     private val ruleAdapter = TextItemAdapter()
@@ -41,13 +42,13 @@ class PreviousExamGenerateActivity : BaseActivity() {
     }
 
     private fun setupRecycler() {
-        binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp(10)))
+        binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp2px(10)))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = ruleAdapter
     }
 
     private fun setupStartButton() {
-        binding.btnStart.throttleClick {
+        binding.btnStart.setOnThrottleClickListener {
             // Start does nothing until a paper has loaded. This screen closes once the exercise
             // opens.
             chapter?.let { AppRouter.openExercise(this, it); finish() }
@@ -59,13 +60,12 @@ class PreviousExamGenerateActivity : BaseActivity() {
             // Without a database, neither the content nor the empty-state toast is shown.
             val database = DatabaseManager.getDatabase() ?: return@launch
             val list = withContext(Dispatchers.IO) {
-                database.categoryDao().getCategoriesByType(4)
-                    .map { ExamRuleEntity(id = it.id, exam_time = it.exam_time ?: 0, exam_name = it.name) }
+                loadRules(database)
             }
             val sorted = list.sortedWith(ExamNameComparator())
             if (sorted.isEmpty()) {
                 binding.layoutContent.gone()
-                ToastUtils.showShort(StringRes.previous_exam_no_exercise)
+                ToastUtils.showToast(StringRes.previous_exam_no_exercise)
             } else {
                 binding.layoutContent.visible()
                 populateSpinner(sorted)
@@ -90,12 +90,19 @@ class PreviousExamGenerateActivity : BaseActivity() {
         }
     }
 
+    /** The papers to choose from: the question bank's past papers. */
+    protected open suspend fun loadRules(database: AppDatabase): List<ExamRuleEntity> =
+        database.categoryDao().getCategoriesByType(4)
+            .map { ExamRuleEntity(id = it.id, exam_time = it.exam_time ?: 0, exam_name = it.name) }
+
+    protected open suspend fun questionIdsOf(database: AppDatabase, rule: ExamRuleEntity): List<Int> = database.examDao().getQuestionIds(rule.id)
+
     private fun loadExamData(rule: ExamRuleEntity) {
         lifecycleScope.launch {
             val database = DatabaseManager.getDatabase() ?: return@launch
             val questions = withContext(Dispatchers.IO) {
-                database.examDao().getQuestionIds(rule.id)
-                    .mapNotNull { database.questionDao().getById(it) }
+                questionIdsOf(database, rule)
+                    .mapNotNull { database.questionDao().getQuestionById(it) }
             }
             val examQuestions = mutableListOf<ExamQuestion>()
             val qids = mutableListOf<Int>()
@@ -147,12 +154,12 @@ class PreviousExamGenerateActivity : BaseActivity() {
             if (shortAns.isNotEmpty()) items += getString(StringRes.short_answer_stub, (shortAns.first().scores ?: 0) * shortAns.size * 1.0f)
             if (essay.isNotEmpty()) items += getString(StringRes.essay_question_stub, (essay.first().scores ?: 0) * essay.size * 1.0f)
             if (cs.isNotEmpty()) items += getString(StringRes.design_question_stub, (cs.first().scores ?: 0) * cs.size * 1.0f)
-            ruleAdapter.setItems(items)
+            ruleAdapter.items = items
             ruleAdapter.notifyDataSetChanged()
             // exam_time is stored in minutes and passed on in seconds, e.g. 90 becomes 5400.
-            val exam = Exam(time = rule.exam_time * 60, test_time = System.currentTimeMillis(), chapter_name = rule.exam_name, questions = examQuestions)
+            val exam = Exam(duration = rule.exam_time * 60, start_time = System.currentTimeMillis(), title = rule.exam_name, questions = examQuestions)
             // Each selection replaces the chapter, so Start opens the most recently loaded paper.
-            chapter = ChapterEntity(questions_ids = qids, exam = exam)
+            chapter = ChapterEntity(questionIds = qids, exam = exam)
         }
     }
 

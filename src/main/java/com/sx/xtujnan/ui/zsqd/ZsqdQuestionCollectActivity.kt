@@ -50,9 +50,9 @@ class ZsqdQuestionCollectActivity : BaseActivity() {
             val questionId = item.question_id
             if (questionId != null) {
                 val chapter = ChapterEntity(
-                    id = item.id,
-                    question_ids = listOf(questionId),
-                    isQuestionCollectAsChapter = true
+                    chapterId = item.chapterId,
+                    questionIds = listOf(questionId),
+                    notReport = true
                 )
                 AppRouter.openExercise(this, chapter, false)
             }
@@ -67,7 +67,7 @@ class ZsqdQuestionCollectActivity : BaseActivity() {
         super.onEventReceived(event)
         if (event.code == 10){
             val list = AppSettings.getCollectedQuestions()
-            adapter.p0(list == null || list.isEmpty())
+            adapter.isStateViewEnable = list == null || list.isEmpty()
             adapter.submitList(list)
             if (list == null || list.isEmpty() || list.size <= 0){
                 binding.nullDataLayout.visibility = View.VISIBLE
@@ -84,9 +84,9 @@ class ZsqdQuestionCollectActivity : BaseActivity() {
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp(10)))
+        binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp2px(10)))
         val list = AppSettings.getCollectedQuestions()
-        adapter.p0(list == null || list.isEmpty())
+        adapter.isStateViewEnable = list == null || list.isEmpty()
         adapter.submitList(list)
         if (list == null || list.isEmpty() || list.size <= 0){
             binding.nullDataLayout.visibility = View.VISIBLE
