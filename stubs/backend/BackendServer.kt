@@ -92,7 +92,7 @@ class BackendServer(port: Int = 0) {
                     reply(exchange, null)
                 }
                 path.startsWith("files/") -> {
-                    val bytes = files[path] ?: questionBankZip(path) ?: throw Fail(404, "not found")
+                    val bytes = files[path] ?: questionBankZip(path) ?: pdf(path) ?: throw Fail(404, "not found")
                     send(exchange, 200, bytes, "application/octet-stream")
                 }
                 path == "sns/oauth2/access_token" -> {
@@ -153,6 +153,27 @@ class BackendServer(port: Int = 0) {
         }
         dbFile.delete()
         return out.toByteArray()
+    }
+
+    /** Any other files/....pdf: a one-page PDF that names the file. */
+    private fun pdf(path: String): ByteArray? {
+        if (!path.endsWith(".pdf")) return null
+        val text = path.substringAfterLast('/').filter { it.code < 128 }.replace("(", "").replace(")", "")
+        val content = "BT /F1 18 Tf 40 780 Td ($text) Tj ET"
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${content.length} >>\nstream\n$content\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
     private fun params(body: ByteArray): Map<String, Any?> =

@@ -8,10 +8,10 @@ package app.config
 object AppConfig {
     var baseUrl: String = System.getProperty("app.baseUrl") ?: "http://127.0.0.1:8080/"
 
-    private const val FILE_HOST = "http://files.example/"
+    private val FILE_HOSTS = listOf("http://files.example/", "https://cdn.example/")
 
     fun fileUrl(url: String): String =
-        if (url.startsWith(FILE_HOST)) baseUrl + "files/" + url.removePrefix(FILE_HOST) else url
+        FILE_HOSTS.firstOrNull { url.startsWith(it) }?.let { baseUrl + "files/" + url.removePrefix(it) } ?: url
 
     fun userPolicyUrl() = baseUrl + "static/user_policy.html"
 

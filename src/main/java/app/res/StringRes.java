@@ -73,4 +73,5 @@ public abstract class StringRes {
     public static int design_question_stub = R.string.design_question_stub;
     public static int exam_time_stub = R.string.exam_time_stub;
     public static int exam_score_stub = R.string.exam_score_stub;
+    public static int loading = R.string.loading;
 }

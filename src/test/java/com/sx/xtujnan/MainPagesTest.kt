@@ -89,6 +89,19 @@ class MainPagesTest {
     }
 
     @Test
+    fun outlineOpensTheServedPdf() {
+        val (main, page) = open(0)
+        page.requireView().findViewById<View>(R.id.btn_outline).performClick()
+        var pdf: android.app.Activity? = null
+        waitUntil { org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null }
+        pdf = startNext(main)
+        assertTrue(pdf is com.sx.xtujnan.ui.resource.view.PdfActivity)
+        assertEquals("http://127.0.0.1:${backend.port}/files/outline/2.pdf", (pdf as com.sx.xtujnan.ui.resource.view.PdfActivity).url)
+        waitUntil { pdf.cacheDir.listFiles()!!.any { it.name.startsWith("pdf_") && it.readText().startsWith("%PDF") } }
+        waitUntil { pdf.supportFragmentManager.findFragmentByTag("LoadingDialog")?.isAdded != true }
+    }
+
+    @Test
     fun homeShowsProgressFromTheBankAndTheCountdown() {
         AppSettings.recordQuestionId(1)
         val (_, page) = open(1)

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.LoadingDialogBinding
-import ext.dp
+import ext.DimenUtils
 import ext.setVisible
 import app.res.StyleRes
 
@@ -41,8 +41,8 @@ class LoadingDialog : DialogFragment() {
             window?.apply {
                 val params = attributes
                 // Fixed 108.dp square, whatever the message length.
-                params.width = 108.dp
-                params.height = 108.dp
+                params.width = DimenUtils.dp2px(108)
+                params.height = DimenUtils.dp2px(108)
                 attributes = params
             }
             // With a null config these become true, unlike the builder's cancelOnTouchOutside
@@ -88,7 +88,7 @@ class LoadingDialog : DialogFragment() {
                 dialog.config = this
                 activity.supportFragmentManager.beginTransaction()
                     .add(dialog, LoadingDialog::class.java.simpleName)
-                    .i()
+                    .commitAllowingStateLoss()
             }
         }
 

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
+import app.config.AppConfig
 import com.rajat.pdfviewer.PdfRendererView
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.dialog.DialogFactory
 import com.sx.xtujnan.utils.FileShareUtils
 import app.binding.PdfActivityBinding
-import ext.click
+import ext.setOnThrottleClickListener
 import ext.setVisible
 import app.res.StringRes
 
@@ -37,7 +38,7 @@ class PdfActivity: BaseActivity() {
     }
 
     private fun initShareButton() {
-        binding.ivShare.click {
+        binding.ivShare.setOnThrottleClickListener {
             shareFile(it)
         }
     }
@@ -57,7 +58,7 @@ class PdfActivity: BaseActivity() {
         // callbacks only defer to the interface defaults.
         binding.pdfView.setStatusListener(object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadSuccess(absolutePath: String) {
-                loadingDialog?.Q1()
+                loadingDialog?.dismiss()
             }
 
             override fun onPdfLoadStart() {
@@ -73,12 +74,12 @@ class PdfActivity: BaseActivity() {
             }
 
             override fun onError(error: Throwable) {
-                loadingDialog?.Q1()
+                loadingDialog?.dismiss()
             }
 
         })
         // A null url is passed as an empty string, the same way shareFile handles it.
-        binding.pdfView.initWithUrl(url ?: "", lifecycleCoroutineScope = lifecycleScope, lifecycle = lifecycle)
+        binding.pdfView.initWithUrl(AppConfig.fileUrl(url ?: ""), lifecycleCoroutineScope = lifecycleScope, lifecycle = lifecycle)
     }
 
 }
