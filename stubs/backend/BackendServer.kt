@@ -244,7 +244,7 @@ class BackendServer(port: Int = 0) {
             val phone = checkCode(p)
             if (users.any { it !== user && it.phone == phone }) throw Fail(1, "该手机号已被使用")
             user.phone = phone
-            null
+            info(user)
         }
         "api/user/logout" -> {
             val user = user(exchange)

@@ -74,4 +74,7 @@ public abstract class StringRes {
     public static int exam_time_stub = R.string.exam_time_stub;
     public static int exam_score_stub = R.string.exam_score_stub;
     public static int loading = R.string.loading;
+    public static int login_success = R.string.login_success;
+    public static int sms_code_sent = R.string.sms_code_sent;
+    public static int change_time_not_up = R.string.change_time_not_up;
 }

@@ -8,7 +8,7 @@ import app.binding.ActivityLoginBinding
 import app.res.ColorRes
 import app.res.StringRes
 import ext.ToastUtils
-import ext.click
+import ext.setOnThrottleClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.sx.xtujnan.MyApplication
 import com.sx.xtujnan.base.BaseActivity
@@ -45,11 +45,11 @@ class LoginActivity : BaseActivity() {
      */
     private fun setupClickListeners() {
         // 微信快捷登录
-        binding.layoutWxLogin.click {
+        binding.layoutWxLogin.setOnThrottleClickListener {
             onWechatLoginClick(it)
         }
         // 手机号登录
-        binding.layoutPhoneLogin.click {
+        binding.layoutPhoneLogin.setOnThrottleClickListener {
             onPhoneLoginClick(it)
         }
     }
@@ -79,7 +79,7 @@ class LoginActivity : BaseActivity() {
     private fun observeUserInfo() {
         // Every emission counts as success, even a null user, since onLoginSuccess ignores its
         // argument and closes the page.
-        viewModel.getUserInfo().observe(this, Observer { userInfo ->
+        viewModel.userInfo.observe(this, Observer { userInfo ->
             // 登录成功，关闭当前页面并提示
             onLoginSuccess(userInfo)
         })
@@ -90,7 +90,7 @@ class LoginActivity : BaseActivity() {
      */
     private fun onLoginSuccess(userInfo: UserInfoEntity?) {
         finish()
-        ToastUtils.show(StringRes.login_success)
+        ToastUtils.showToast(StringRes.login_success)
     }
 
     override fun onEventReceived(event: Event) {
@@ -109,9 +109,9 @@ class LoginActivity : BaseActivity() {
 
     override fun setupImmersionBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(ColorRes.transparent)
-            .i0(true)
-            .E()
+            .transparentStatusBar()
+            .statusBarColor(ColorRes.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.utils.AppRouter
-import config.AppConfig
+import app.config.AppConfig
 import app.binding.AboutUsActivityBinding
-import ext.click
-import magicx.device.DeviceInfo
+import com.sx.xtujnan.utils.AppInfo
+import ext.setOnThrottleClickListener
 
 class AboutUsActivity: BaseActivity() {
 
@@ -23,11 +23,11 @@ class AboutUsActivity: BaseActivity() {
 
     private fun initViews() {
         // The version name gets a "v" prefix, so 2.3.1 is shown as "v2.3.1".
-        binding.version.text = "v${DeviceInfo.getVersionName()}"
-        binding.userPolicy.click {
+        binding.version.text = "v${AppInfo.getVersionName(this)}"
+        binding.userPolicy.setOnThrottleClickListener {
             openUserPolicy(it)
         }
-        binding.privatePolicy.click {
+        binding.privatePolicy.setOnThrottleClickListener {
             openPrivacyPolicy(it)
         }
     }

@@ -9,8 +9,8 @@ import com.sx.xtujnan.utils.UserCache
 import com.sx.xtujnan.viewmodel.UserViewModel
 import app.binding.AccountNameActivityBinding
 import ext.ToastUtils
-import ext.click
-import ext.showSoftInput
+import ext.setOnThrottleClickListener
+import ext.showKeyboard
 import app.res.StringRes
 
 class AccountNameActivity: BaseActivity() {
@@ -28,7 +28,7 @@ class AccountNameActivity: BaseActivity() {
     }
 
     private fun initSureButton() {
-        binding.btnSure.click { onSureClicked(it) }
+        binding.btnSure.setOnThrottleClickListener { onSureClicked(it) }
     }
 
     private fun onSureClicked(view: View) {
@@ -43,11 +43,11 @@ class AccountNameActivity: BaseActivity() {
     }
 
     private fun showKeyboard() {
-        showSoftInput(binding.etName)
+        showKeyboard(binding.etName)
     }
 
     private fun observeUserInfo() {
-        viewModel.nickNameLiveData().observe(this) { nickName ->
+        viewModel.nickNameLiveData.observe(this) { nickName ->
             onNickNameSaved(nickName)
         }
     }
@@ -59,7 +59,7 @@ class AccountNameActivity: BaseActivity() {
      */
     private fun onNickNameSaved( nickName: String) {
         AppSettings.setNickNameChangeTime(System.currentTimeMillis())
-        ToastUtils.show(StringRes.modify_success)
+        ToastUtils.showToast(StringRes.modify_success)
         val userInfo = UserCache.getUserInfo()
         userInfo?.let {
             it.nick_name = nickName
@@ -73,17 +73,17 @@ class AccountNameActivity: BaseActivity() {
         // The text is trimmed, so input made only of spaces counts as empty.
         val name = binding.etName.text.toString().trim()
         if (name.isEmpty()) {
-            ToastUtils.show(StringRes.please_input_account_name)
+            ToastUtils.showToast(StringRes.please_input_account_name)
             return
         }
         // A stored time of 0 means no earlier change, so there is no wait. Otherwise the wait is
         // 30 days: 30*24*60*60*1000L = 2,592,000,000 ms. That is above Int max (2,147,483,647), so
         // the trailing L keeps the product in Long instead of overflowing.
         if (AppSettings.getNickNameChangeTime() != 0L && System.currentTimeMillis() - AppSettings.getNickNameChangeTime() < 30 * 24 * 60 * 60 * 1000L) {
-            ToastUtils.show(StringRes.change_time_not_up)
+            ToastUtils.showToast(StringRes.change_time_not_up)
             return
         }
-        viewModel.changeNickName(name)
+        viewModel.updateNickName(name)
     }
 
 }

@@ -12,9 +12,9 @@ import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.UserCache
 import com.sx.xtujnan.viewmodel.UserViewModel
 import app.binding.AccountSettingActivityBinding
-import ext.click
+import ext.setOnThrottleClickListener
 import app.res.StringRes
-import track.EventTracker
+import analytics.EventTracker
 
 class AccountSettingActivity : BaseActivity() {
 
@@ -31,27 +31,27 @@ class AccountSettingActivity : BaseActivity() {
     }
 
     private fun initClicks() {
-        binding.btnAccountName.click { onAccountNameClicked(it) }
-        binding.btnChangePhone.click { onChangePhoneClicked(it) }
-        binding.btnAccountDelete.click { onDeleteAccountClicked(it) }
+        binding.btnAccountName.setOnThrottleClickListener { onAccountNameClicked(it) }
+        binding.btnChangePhone.setOnThrottleClickListener { onChangePhoneClicked(it) }
+        binding.btnAccountDelete.setOnThrottleClickListener { onDeleteAccountClicked(it) }
     }
 
     private fun onAccountNameClicked(view: View) {
         // Tracking runs after the next screen is opened. finish then removes this screen from the
         // back stack.
         AppRouter.openAccountName(this)
-        EventTracker.track("zs", "zm")
+        EventTracker.onEvent("zs", "zm")
         finish()
     }
 
     private fun onChangePhoneClicked(view: View) {
         AppRouter.openChangePhone(this)
-        EventTracker.track("zs", "sg")
+        EventTracker.onEvent("zs", "sg")
         finish()
     }
 
     private fun onDeleteAccountClicked(view: View) {
-        EventTracker.track("zs", "zz")
+        EventTracker.onEvent("zs", "zz")
         // logout only runs from onConfirm, after the user confirms the dialog.
         ConfirmDialog.show(this, getString(StringRes.tip_title_log_off), getString(StringRes.tip_content_log_off), onConfirm = {
             logout()
@@ -66,7 +66,7 @@ class AccountSettingActivity : BaseActivity() {
     }
 
     private fun observeLogout() {
-        viewModel.logoutResult().observe(this) {
+        viewModel.logoutResult.observe(this) {
             onLogoutSuccess(it)
         }
     }
