@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +67,7 @@ class AccountStoreTest {
     @Test
     fun loggedOutUserIsSentToLogin() {
         assertFalse(UserCache.isLoggedIn(org.robolectric.RuntimeEnvironment.getApplication()))
-        assertTrue(ShadowLog.getLogsForTag("LRouter").any { it.msg.contains("/app/phoneLogin") })
+        assertTrue(startNext() is com.sx.xtujnan.ui.login.PhoneLoginActivity)
         UserCache.saveToken("t")
         assertTrue(UserCache.isLoggedIn())
         UserCache.clear()
