@@ -41,6 +41,7 @@ public final class PolicyDialogLayout extends LinearLayout {
 	public PolicyDialogLayout(Context context, View contentView, int policyMode) {
 		super(context);
 		this.contentView = contentView;
+		this.policyMode = policyMode;
 		SizeHelper.prepare(context);
 		dividerHeight = SizeHelper.fromPxWidth(1);
 		SizeHelper.fromPxWidth(3);
@@ -65,6 +66,7 @@ public final class PolicyDialogLayout extends LinearLayout {
 		LinearLayout titleLayout = new LinearLayout(getContext());
 		titleLayout.setOrientation(LinearLayout.VERTICAL);
 		RoundRectLayout roundLayout = new RoundRectLayout(getContext());
+		agreeRoundLayout = roundLayout;
 		roundLayout.setRound(round);
 		roundLayout.setGravity(Gravity.CENTER);
 		TextView titleView = new TextView(getContext());
@@ -83,6 +85,7 @@ public final class PolicyDialogLayout extends LinearLayout {
 		roundLayout.addView(titleView, titleParams);
 		titleLayout.addView(roundLayout, titleParams);
 		TextView descView = new TextView(getContext());
+		disAgreeFallbackText = descView;
 		descView.setGravity(Gravity.CENTER);
 		descView.setBackgroundColor(0xffffffff);
 		PrivacyPolicyImpl.Companion.getTheme();

@@ -94,12 +94,7 @@ class ExerciseViewModel : ViewModel() {
      */
     suspend fun fetchUploadUrl(fileExt: String = "pdf") = suspendCancellableCoroutine<UploadUrlEntity?> { continuation ->
         val map = mapOf("file_ext" to fileExt)
-        requestApi(this) {
-            request { fetchUploadUrl(map) }
-            onSuccess { resumeUploadUrl(continuation, it) }
-            onFailure { resumeUploadUrlError(continuation) }
-            handleError(::uploadUrlErrorHandler)
-        }
+        requestApi(this, UploadUrlRequest(this, map, continuation))
     }
 
     suspend fun uploadFile(url: String?, requestBody: RequestBody?) = suspendCancellableCoroutine<Boolean> { continuation ->

@@ -16,11 +16,7 @@ class WxqdPage1Activity : BaseActivity() {
     lateinit var binding: WxqdPage1Binding
 
     override fun setupImmersionBar() {
-        ImmersionBar.with(this)
-            .R()
-            .f0(ColorRes.transparent)
-            .i0(true)
-            .E()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(ColorRes.transparent).statusBarDarkFont(true).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +46,7 @@ class WxqdPage1Activity : BaseActivity() {
      */
     private fun onFirstButtonClick(view: View) {
         LRouter.build("/app/typePage2")
-            .p(this)
+            .navigation(this)
         // finish() runs right after the route call, so this page ends in every handler whichever
         // button is pressed.
         finish()
@@ -61,7 +57,7 @@ class WxqdPage1Activity : BaseActivity() {
      */
     private fun onSecondButtonClick(view: View) {
         LRouter.build("/app/typePage2")
-            .p(this)
+            .navigation(this)
         finish()
     }
 
@@ -70,7 +66,7 @@ class WxqdPage1Activity : BaseActivity() {
      */
     private fun onThirdButtonClick(view: View) {
         LRouter.build("/app/typePage2")
-            .p(this)
+            .navigation(this)
         finish()
     }
 }

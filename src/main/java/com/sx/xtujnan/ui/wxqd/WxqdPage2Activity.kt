@@ -9,7 +9,7 @@ import com.aleyn.router.LRouter
 import com.gyf.immersionbar.ImmersionBar
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.utils.AppRouter
-import databinding.ActivityWxqdPage2Binding
+import app.binding.ActivityWxqdPage2Binding
 import app.res.ColorRes
 import quiz.WxqdPlanStore
 
@@ -27,7 +27,7 @@ class WxqdPage2Activity : BaseActivity() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleCityResult(it) }
 
     override fun setupImmersionBar() {
-        ImmersionBar.with(this).R().f0(ColorRes.transparent).i0(true).E()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(ColorRes.transparent).statusBarDarkFont(true).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class WxqdPage2Activity : BaseActivity() {
                 // are cleared. Swapping these steps would store empty strings.
                 WxqdPlanStore.setStageName(WxqdPlanStore.getLevel())
                 WxqdPlanStore.setSelectedGrade(WxqdPlanStore.getGrade())
-                WxqdPlanStore.setCityName(entity.getName())
+                WxqdPlanStore.setCityName(entity.name)
                 WxqdPlanStore.setLevel("")
                 WxqdPlanStore.setGrade("")
                 val stageName = WxqdPlanStore.getStageName()

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.entity.CityEntity
 import com.sx.xtujnan.utils.AppRouter
-import databinding.ActivityWxqdPage3Binding
+import app.binding.ActivityWxqdPage3Binding
 import app.binding.ItemCityBinding
 import app.res.ColorRes
 import quiz.WxqdPlanStore
@@ -31,7 +31,7 @@ class WxqdPage3Activity : BaseActivity() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleCityResult(it) }
 
     override fun setupImmersionBar() {
-        ImmersionBar.with(this).R().f0(ColorRes.transparent).i0(true).E()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(ColorRes.transparent).statusBarDarkFont(true).init()
     }
 
     // 年级适配器
@@ -44,7 +44,7 @@ class WxqdPage3Activity : BaseActivity() {
         }
 
         fun bindGrade(holder: GradeViewHolder, position: Int, grade: String?) {
-            holder.binding.name.text = grade
+            holder.binding.txtCity.text = grade
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): GradeViewHolder {
@@ -66,7 +66,7 @@ class WxqdPage3Activity : BaseActivity() {
         // Grades are laid out three per row.
         binding.gradeList.layoutManager = GridLayoutManager(this, 3)
         val adapter = GradeAdapter(WxqdPlanStore.getSelectedGrade())
-        adapter.M(WxqdPlanStore.getGradeOptions())
+        adapter.submitList(WxqdPlanStore.getGradeOptions())
         binding.gradeList.adapter = adapter
 
         // The click goes through the typed adapter so getItem returns a String rather than a
@@ -106,7 +106,7 @@ class WxqdPage3Activity : BaseActivity() {
             entity?.let { cityEntity ->
                 WxqdPlanStore.setStageName(WxqdPlanStore.getLevel())
                 WxqdPlanStore.setSelectedGrade(WxqdPlanStore.getGrade())
-                WxqdPlanStore.setCityName(cityEntity.getName())
+                WxqdPlanStore.setCityName(cityEntity.name)
                 WxqdPlanStore.setLevel("")
                 WxqdPlanStore.setGrade("")
 

@@ -5,11 +5,11 @@ import android.view.View
 import org.jaaksi.pickerview.widget.BasePickerView
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.entity.Event
-import com.sx.xtujnan.utils.EventBus
-import databinding.ActivityWxqdTagBinding
+import com.sx.xtujnan.utils.EventBusUtils
+import app.binding.ActivityWxqdTagBinding
 import app.res.DrawableRes
 import app.quiz.QuizStore
-import ext.setThrottleClick
+import ext.setOnThrottleClickListener
 import picker.PickerAdapter
 
 /**
@@ -48,9 +48,9 @@ class WxqdTagActivity : BaseActivity() {
 
         showQuestionPicker()
 
-        binding.next.setThrottleClick {onNextClick(it)  }
+        binding.next.setOnThrottleClickListener {onNextClick(it)  }
 
-        binding.quit.setThrottleClick { onQuitClick(it) }
+        binding.quit.setOnThrottleClickListener { onQuitClick(it) }
 
         binding.picker.setShadowsColors(null)
         binding.picker.setDrawIndicator(false)
@@ -109,7 +109,7 @@ class WxqdTagActivity : BaseActivity() {
         QuizStore.setTagMinSize(durationMinutes)
         // The event is posted only after both values are stored, so anything reacting to it reads
         // the new targets.
-        EventBus.post(Event(9))
+        EventBusUtils.post(Event(9))
         finish()
     }
 }
