@@ -283,6 +283,7 @@ class BackendServer(port: Int = 0) {
                 r.asJsonObject.deepCopy().apply {
                     addProperty("id", category * 100 + i)
                     addProperty("outline_pdf", "${baseUrl}files/outline/$category.pdf")
+                    addProperty("exam_date_pdf", "${baseUrl}files/exam_date/$category.pdf")
                 }
             }
         }

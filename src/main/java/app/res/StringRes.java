@@ -77,4 +77,6 @@ public abstract class StringRes {
     public static int login_success = R.string.login_success;
     public static int sms_code_sent = R.string.sms_code_sent;
     public static int change_time_not_up = R.string.change_time_not_up;
+    public static int exam_calendar_stub = R.string.exam_calendar_stub;
+    public static int share_success = R.string.share_success;
 }
