@@ -86,3 +86,13 @@ fun showKeyboard(view: View) {
     val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
+
+/** Hides the soft keyboard of the activity's focused view. */
+fun hideKeyboard(activity: android.app.Activity) {
+    val view = activity.currentFocus ?: return
+    val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+/** A file name the upload can carry: whitespace and reserved characters become "_". */
+fun normalizeFileName(name: String): String = name.replace(Regex("[\\s/\\\\:*?\"<>|#%&]"), "_")

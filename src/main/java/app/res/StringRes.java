@@ -79,4 +79,11 @@ public abstract class StringRes {
     public static int change_time_not_up = R.string.change_time_not_up;
     public static int exam_calendar_stub = R.string.exam_calendar_stub;
     public static int share_success = R.string.share_success;
+    public static int edit = R.string.edit;
+    public static int finish = R.string.finish;
+    public static int please_input_search_content = R.string.please_input_search_content;
+    public static int please_select_pdf_file = R.string.please_select_pdf_file;
+    public static int upload_failed = R.string.upload_failed;
+    public static int upload_success = R.string.upload_success;
+    public static int uploading = R.string.uploading;
 }

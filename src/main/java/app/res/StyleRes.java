@@ -7,4 +7,5 @@ import res.R;
  */
 public abstract class StyleRes {
     public static int DialogStyle = R.style.DialogStyle;
+    public static int BottomDialogStyle = R.style.BottomDialogStyle;
 }

@@ -16,7 +16,7 @@ import com.sx.xtujnan.utils.AppSettings
 import app.binding.DialogResourceTypeBinding
 import drag.ItemDragHelper
 import ext.DimenUtils
-import ext.throttleClick
+import ext.setOnThrottleClickListener
 import app.res.StringRes
 import app.res.StyleRes
 
@@ -37,15 +37,15 @@ class ResourceTypeDialog : DialogFragment() {
             val param = Bundle()
             param.putParcelableArrayList("allResourceType", allResourceType)
             param.putParcelableArrayList("currentResourceType", currentResourceType)
-            dialog.x1(param)
+            dialog.arguments = param
             // The callback is kept only in this field and is not put in the bundle, so an instance
             // rebuilt from its arguments has no callback and reports nothing.
             dialog.onDismissCallback = block
 
             activity.supportFragmentManager
-                .q()
-                .e(dialog, ResourceTypeDialog::class.java.simpleName)
-                .k()
+                .beginTransaction()
+                .add(dialog, ResourceTypeDialog::class.java.simpleName)
+                .commitAllowingStateLoss()
         }
     }
 
@@ -54,12 +54,12 @@ class ResourceTypeDialog : DialogFragment() {
      * If the argument is missing, this falls back to an empty list, so both grids can start empty.
      */
     private val currentTypesLazy = lazy {
-        m()?.getParcelableArrayList<ResourceTitleEntity>("currentResourceType") ?: arrayListOf()
+        arguments?.getParcelableArrayList<ResourceTitleEntity>("currentResourceType") ?: arrayListOf()
     }
     private val currentTypes by currentTypesLazy
 
     private val allTypesLazy = lazy {
-        m()?.getParcelableArrayList<ResourceTitleEntity>("allResourceType") ?: arrayListOf()
+        arguments?.getParcelableArrayList<ResourceTitleEntity>("allResourceType") ?: arrayListOf()
     }
     private val allTypes by allTypesLazy
 
@@ -85,76 +85,76 @@ class ResourceTypeDialog : DialogFragment() {
     }
 
     private fun bindClickListeners() {
-        throttleClick(binding.ivClose, block = ::handleCloseClick)
-        throttleClick(binding.btnEdit, block = ::handleEditClick)
-        selectedAdapter.n0(::onSelectedItemClick)
-        allTypesAdapter.n0(::onAllItemClick)
+        binding.ivClose.setOnThrottleClickListener(::handleCloseClick)
+        binding.btnEdit.setOnThrottleClickListener(::handleEditClick)
+        selectedAdapter.setOnItemClickListener(::onSelectedItemClick)
+        allTypesAdapter.setOnItemClickListener(::onAllItemClick)
     }
 
     private fun handleCloseClick(v: View) {
-        Q1()
+        dismiss()
     }
 
     private fun handleEditClick(v: View) {
         // Edit mode can only be turned on while more than one type is selected. With one type or
         // none, every press leaves it off.
-        editMode = if (selectedAdapter.Y().size <= 1) false else !editMode
+        editMode = if (selectedAdapter.items.size <= 1) false else !editMode
         binding.btnEdit.setText(if (editMode) StringRes.finish else StringRes.edit)
         binding.btnEdit.isSelected = editMode
 
-        selectedAdapter.v0(editMode)
-        selectedAdapter.n()
+        selectedAdapter.editMode = editMode
+        selectedAdapter.notifyDataSetChanged()
     }
 
     private fun onSelectedItemClick(adapter: com.chad.library.adapter4.BaseQuickAdapter<*, *>, v: View, i: Int) {
         // Removal needs edit mode and at least two selected types, so a click can never empty the
         // selection.
         if (!editMode) return
-        if (selectedAdapter.Y().size <= 1) return
+        if (selectedAdapter.items.size <= 1) return
 
-        val entity = selectedAdapter.V(i) ?: return
-        allTypesAdapter.K(0, entity)
-        selectedAdapter.j0(i)
+        val entity = selectedAdapter.getItem(i) ?: return
+        allTypesAdapter.add(0, entity)
+        selectedAdapter.removeAt(i)
 
         // At least one type has to stay selected, so leave edit mode
-        if (selectedAdapter.Y().size <= 1) {
-            selectedAdapter.v0(false)
-            selectedAdapter.n()
+        if (selectedAdapter.items.size <= 1) {
+            selectedAdapter.editMode = false
+            selectedAdapter.notifyDataSetChanged()
             binding.btnEdit.setText(StringRes.edit)
             binding.btnEdit.isSelected = false
         }
     }
 
     private fun onAllItemClick(adapter: com.chad.library.adapter4.BaseQuickAdapter<*, *>, v: View, i: Int) {
-        val entity = allTypesAdapter.V(i) ?: return
-        selectedAdapter.L(entity)
-        allTypesAdapter.j0(i)
+        val entity = allTypesAdapter.getItem(i) ?: return
+        selectedAdapter.add(entity)
+        allTypesAdapter.removeAt(i)
     }
 
     private fun setupRecyclerViews() {
-        binding.recyclerViewMy.layoutManager = GridLayoutManager(r1(), 2)
+        binding.recyclerViewMy.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerViewMy.adapter = selectedAdapter
-        binding.recyclerViewOther.layoutManager = GridLayoutManager(r1(), 2)
+        binding.recyclerViewOther.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerViewOther.adapter = allTypesAdapter
 
         val list = currentTypes
         // Types are matched by category_id rather than by object equality. Any type that shares an
         // id with a selected one is left out of the other grid.
         val curIds = list.map { it.category_id }
-        selectedAdapter.M(list)
+        selectedAdapter.submitList(list)
         dragHelper.attachToRecyclerView(binding.recyclerViewMy).setDataCallback(selectedAdapter)
 
         // Offer only the types that are not selected yet
         val notSelected = allTypes.filter { !curIds.contains(it.category_id) }
-        allTypesAdapter.M(notSelected)
+        allTypesAdapter.submitList(notSelected)
     }
 
-    override fun J0() {
-        super.J0()
-        val wh = H().displayMetrics
+    override fun onStart() {
+        super.onStart()
+        val wh = resources.displayMetrics
         val width = wh.widthPixels
         val height = wh.heightPixels
-        S1()?.apply {
+        dialog?.apply {
             window?.apply {
                 attributes = attributes.apply {
                     this.width = width
@@ -169,14 +169,14 @@ class ResourceTypeDialog : DialogFragment() {
         }
     }
 
-    override fun m0(savedInstanceState: Bundle?) {
-        super.m0(savedInstanceState)
-        a2(0, StyleRes.BottomDialogStyle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, StyleRes.BottomDialogStyle)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         // Save the selection and notify only when it changed
-        val selectedList = selectedAdapter.Y().toMutableList()
+        val selectedList = selectedAdapter.items.toMutableList()
         // The selection is saved on every dismiss, even when nothing changed.
         AppSettings.saveResourceTypes(selectedList)
         // Lists compare element by element in order, so a drag that only reorders the types also

@@ -46,19 +46,17 @@ object FileUtils {
     }
 
     /** The display name the content provider gives the file, else the URI's last segment. */
-    fun getFileName(context: Context, uri: Uri): String? {
+    fun getFileName(context: Context, uri: Uri): String {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) return it.getString(0)
+            if (it.moveToFirst()) return it.getString(0).orEmpty()
         }
-        return uri.lastPathSegment
+        return uri.lastPathSegment.orEmpty()
     }
 
     /** Copies the content behind the URI into the cache dir under its name. */
-    fun getFileFromUri(context: Context, uri: Uri): File? {
-        val name = getFileName(context, uri) ?: return null
-        val file = File(context.cacheDir, name)
-        val input = context.contentResolver.openInputStream(uri) ?: return null
-        val ok = input.use { i -> file.outputStream().use { o -> copyStream(i, o) } }
-        return if (ok) file else null
+    fun getFileFromUri(context: Context, uri: Uri): File {
+        val file = File(context.cacheDir, getFileName(context, uri).ifEmpty { "upload" })
+        context.contentResolver.openInputStream(uri)?.use { i -> file.outputStream().use { o -> copyStream(i, o) } }
+        return file
     }
 }

@@ -16,7 +16,7 @@ import com.sx.xtujnan.utils.TabPagerHelper
 import com.sx.xtujnan.viewmodel.ExerciseViewModel
 import app.binding.KnowledgeBaseActivityBinding
 import ext.DimenUtils
-import ext.click
+import ext.setOnThrottleClickListener
 
 /**
  * Shows resource categories as pager tabs. "titles" holds every category, and "tabs" holds the
@@ -52,8 +52,8 @@ class ZsqdKnowledgeBaseActivity : BaseActivity() {
     }
 
     private fun bindSearchAndAdd() {
-        binding.ivAdd.click { onAddClicked(it) }
-        binding.ivSearch.click { onSearchClicked(it) }
+        binding.ivAdd.setOnThrottleClickListener { onAddClicked(it) }
+        binding.ivSearch.setOnThrottleClickListener { onSearchClicked(it) }
         binding.ivMoreType.setOnClickListener { onTypeButtonClicked(it) }
     }
 
@@ -78,16 +78,16 @@ class ZsqdKnowledgeBaseActivity : BaseActivity() {
 
     private fun onAddClicked(view: View) {
         AppRouter.openUploadResource(this)
-        EventTracker.track("det", "tj")
+        EventTracker.onEvent("det", "tj")
     }
 
     private fun onSearchClicked(view: View) {
         AppRouter.openResourceSearch(this)
-        EventTracker.track("det", "ss")
+        EventTracker.onEvent("det", "ss")
     }
 
     private fun observeTitles() {
-        viewModel.resourceCategories.observe(this) { list ->
+        viewModel.resourceCategoriesLiveData.observe(this) { list ->
             onTitlesLoaded(list)
         }
     }
@@ -125,7 +125,7 @@ class ZsqdKnowledgeBaseActivity : BaseActivity() {
     private fun setupPager() {
         // A fresh adapter is built on every call so the pages match the current tabs. Pages are
         // looked up by position, so tabs must not change without calling this again.
-        binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = tabs.size
             override fun createFragment(position: Int): Fragment {
                 return ResourceItemFragment.newInstance(tabs[position])
@@ -133,22 +133,22 @@ class ZsqdKnowledgeBaseActivity : BaseActivity() {
         }
 
         // Child 0 is the ViewPager2's internal RecyclerView. This turns off its edge glow.
-        binding.viewPager2.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
+        binding.viewPager.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
         // Keeps every tab's fragment alive, so switching tabs does not recreate pages.
-        binding.viewPager2.offscreenPageLimit = tabs.size
+        binding.viewPager.offscreenPageLimit = tabs.size
         TabPagerHelper(
             host = this,
             magicIndicator = binding.magicIndicator,
-            viewPager = binding.viewPager2,
+            viewPager = binding.viewPager,
             titles = tabs.map { it.name.orEmpty() },
-            indicatorHeight = DimenUtils.dp(6),
+            indicatorHeight = DimenUtils.dp2px(6),
             onTabSelected = ::onTabSelected,
         ).setup()
     }
 
     private fun onTabSelected(position: Int) {
         val name = tabs[position].name
-        EventTracker.track("det", "zl", name.orEmpty())
+        EventTracker.onEvent("det", "zl", name.orEmpty())
     }
 
     companion object

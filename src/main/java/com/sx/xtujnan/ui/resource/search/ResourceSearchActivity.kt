@@ -14,7 +14,7 @@ import com.sx.xtujnan.ui.resource.ResourceItemFragment
 import com.sx.xtujnan.utils.AppSettings
 import app.binding.ActivityResourceSearchBinding
 import ext.ToastUtils
-import ext.click
+import ext.setOnThrottleClickListener
 import ext.gone
 import ext.hideKeyboard
 import ext.showKeyboard
@@ -49,12 +49,12 @@ class ResourceSearchActivity : BaseActivity() {
         showHistory(AppSettings.getSearchHistory())
 
         // 进入页面自动弹出键盘
-        binding.etSearch.postDelayed({ showKeyboard(this, binding.etSearch) }, 100)
+        binding.etSearch.postDelayed({ showKeyboard(binding.etSearch) }, 100)
     }
 
     private fun bindListeners() {
-        binding.ivBack.click { onBackClicked(it) }
-        binding.btnSearch.click { onSearchClicked(it) }
+        binding.ivBack.setOnThrottleClickListener { onBackClicked(it) }
+        binding.btnSearch.setOnThrottleClickListener { onSearchClicked(it) }
 
         // 历史项点击
         historyAdapter.setOnItemClickListener { adapter, view, position ->

@@ -17,7 +17,7 @@ import com.sx.xtujnan.utils.FileUtils
 import com.sx.xtujnan.viewmodel.ExerciseViewModel
 import app.binding.ActivityUploadResourceBinding
 import ext.ToastUtils
-import ext.click
+import ext.setOnThrottleClickListener
 import ext.gone
 import ext.normalizeFileName
 import ext.visible
@@ -51,7 +51,7 @@ class UploadResourceActivity : BaseActivity() {
      * 绑定上传按钮点击事件。
      */
     private fun bindUploadButton() {
-        binding.layoutUpload.click {
+        binding.layoutUpload.setOnThrottleClickListener {
             onUploadClicked(it)
         }
     }
@@ -80,7 +80,7 @@ class UploadResourceActivity : BaseActivity() {
     }
 
     private fun configureLoadingDialog(builder: LoadingDialog.LoadingBuilder) {
-        builder.setMessageRes(StringRes.uploading)
+        builder.messageRes = StringRes.uploading
     }
 
     /**
@@ -97,8 +97,8 @@ class UploadResourceActivity : BaseActivity() {
 
     private fun upload(selectedFileUri: Uri?) {
         if (selectedFileUri == null) return
-        loadingDialog?.Q1()
-        loadingDialog = DialogFactory.showLoadingDialog(this, ::configureLoadingDialog)
+        loadingDialog?.dismiss()
+        loadingDialog = DialogFactory.createLoadingDialog(this, ::configureLoadingDialog)
 
         val file = FileUtils.getFileFromUri(this, selectedFileUri)
         lifecycleScope.launch {
@@ -107,7 +107,7 @@ class UploadResourceActivity : BaseActivity() {
             val response = viewModel.fetchUploadUrl()
             if (response?.presigned_url.isNullOrEmpty()) {
                 ToastUtils.showToast(StringRes.upload_failed)
-                loadingDialog?.Q1()
+                loadingDialog?.dismiss()
                 return@launch
             }
 
@@ -116,7 +116,7 @@ class UploadResourceActivity : BaseActivity() {
                 viewModel.uploadFile(response.presigned_url, body)
             if (!uploadSuccess) {
                 ToastUtils.showToast(StringRes.upload_failed)
-                loadingDialog?.Q1()
+                loadingDialog?.dismiss()
                 return@launch
             }
 
@@ -133,7 +133,7 @@ class UploadResourceActivity : BaseActivity() {
             } else {
                 ToastUtils.showToast(StringRes.upload_failed)
             }
-            loadingDialog?.Q1()
+            loadingDialog?.dismiss()
 
             // The tip appears only after a successful submit and hides after 3 s. If the activity
             // is destroyed first, the lifecycleScope cancellation stops the gone() call.
