@@ -4,6 +4,8 @@ import androidx.activity.viewModels
 import com.sx.xtujnan.database.AppDatabase
 import com.sx.xtujnan.entity.ExamRuleEntity
 import com.sx.xtujnan.viewmodel.ExerciseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * A mock exam: the papers are the backend's exam rules for the chosen subject, and each paper
@@ -13,7 +15,8 @@ class ExamGenerateActivity : PreviousExamGenerateActivity() {
 
     private val viewModel by viewModels<ExerciseViewModel>()
 
-    override suspend fun loadRules(database: AppDatabase): List<ExamRuleEntity> = viewModel.fetchExamRules().orEmpty()
+    override suspend fun loadRules(database: AppDatabase): List<ExamRuleEntity> =
+        withContext(Dispatchers.Main) { viewModel.fetchExamRules().orEmpty() }
 
     override suspend fun questionIdsOf(database: AppDatabase, rule: ExamRuleEntity): List<Int> =
         database.categoryDao().getCategoriesByType(3).flatMap { database.examDao().getQuestionIds(it.id) }.distinct().shuffled()
