@@ -7,7 +7,6 @@ import com.sx.xtujnan.entity.SubSubjectEntity
 import com.sx.xtujnan.ui.wxqd.data.ChapterEntityRecord
 import com.sx.xtujnan.utils.MmkvStore
 import com.sx.xtujnan.utils.DateUtils
-import java.util.Collections
 
 object QuizStore {
     private fun openCache(): CacheHelper {
@@ -32,10 +31,11 @@ object QuizStore {
     }
 
     fun saveChapterRecord(chapterEntityRecord: ChapterEntityRecord) {
-        // The records are copied into a new ArrayList, so entries can be removed and added before
-        // the whole list is written back under RECORD_LIST.
+        // The records are copied into a new ArrayList in their stored order (getRecordList gives
+        // the newest first), so entries can be removed and added before the whole list is written
+        // back under RECORD_LIST.
         val list = arrayListOf<ChapterEntityRecord>().apply {
-            this.addAll(getRecordList())
+            this.addAll(getRecordList().reversed())
         }
         val tmpList = arrayListOf<ChapterEntityRecord>()
         list.forEach {
@@ -61,11 +61,8 @@ object QuizStore {
                 // An unchecked cast: a value stored under RECORD_LIST that is not a List throws
                 // ClassCastException here.
                 val list = it as List<ChapterEntityRecord>
-                // Collections.reverse flips the list in place before it is returned.
-                // saveChapterRecord writes back whatever order it gets from here, with the new
-                // record added at the end, so each save reverses the stored order again.
-                Collections.reverse(list)
-                return list
+                // A reversed copy, newest first; the stored list keeps its order.
+                return list.reversed()
             }
 
         } else {

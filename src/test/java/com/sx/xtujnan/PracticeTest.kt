@@ -3,6 +3,7 @@ package com.sx.xtujnan
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -15,6 +16,8 @@ import com.sx.xtujnan.entity.Event
 import com.sx.xtujnan.ui.chapter.ChapterActivity
 import com.sx.xtujnan.ui.exercise.ExerciseActivity
 import com.sx.xtujnan.ui.exercise.ScaleImageViewActivity
+import com.sx.xtujnan.ui.main.MainActivity
+import com.sx.xtujnan.ui.wxqd.WxqdStudyFragment
 import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.EventBusUtils
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import res.R
 
@@ -73,16 +77,35 @@ class PracticeTest {
     private fun ExerciseActivity.current() = findViewById<ViewPager2>(R.id.view_pager).currentItem
 
     @Test
-    fun chapterPageOpensTheExerciseOfItsChapter() {
+    fun practisedChapterIsRecordedWithItsFiguresNewestFirst() {
         val page = Robolectric.buildActivity(ChapterActivity::class.java).setup().get()
         val pager = page.findViewById<ViewPager2>(R.id.view_pager2)
         waitUntil { (pager.adapter?.itemCount ?: 0) == 3 }
         pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         pager.layout(0, 0, 480, 800)
         page.findViewById<View>(R.id.btn_start).performClick()
-        val exercise = startNext(page) as ExerciseActivity
-        assertEquals(101, exercise.chapter!!.chapterId)
-        assertEquals(6, exercise.chapter!!.questionIds!!.size)
+        waitUntil { shadowOf(page).peekNextStartedActivity() != null }
+        val first = Robolectric.buildActivity(ExerciseActivity::class.java, shadowOf(page).nextStartedActivity).setup()
+        assertEquals(101, first.get().chapter!!.chapterId)
+        first.get().page().option(0).performClick()
+        waitUntil { first.get().current() == 1 }
+        first.get().page().option(0).performClick()
+        first.get().onBackPressed()
+        first.pause().stop().destroy()
+        AppRouter.openExercise(app, chapter.copy(chapterId = 102, name = "第二章", questionIds = listOf(1)))
+        Robolectric.buildActivity(ExerciseActivity::class.java, shadowOf(app).nextStartedActivity).setup().pause().stop().destroy()
+
+        repeat(2) {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(2).performClick()
+            waitUntil { main.supportFragmentManager.findFragmentByTag("f2")?.isResumed == true }
+            val list = main.supportFragmentManager.findFragmentByTag("f2")!!.requireView().findViewById<RecyclerView>(R.id.record_list)
+            list.layout(0, 0, 480, 1600)
+            assertEquals(listOf(102, 101), (list.adapter as WxqdStudyFragment.ChapterRecordAdapter).items.map { it.chapterId })
+            val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+            assertEquals("已做 2/6 题", row.findViewById<TextView>(R.id.exercise_index).text)
+            assertEquals("正确率 50%", row.findViewById<TextView>(R.id.correct_ratio).text)
+        }
     }
 
     @Test

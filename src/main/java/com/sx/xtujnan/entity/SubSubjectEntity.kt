@@ -2,6 +2,7 @@ package com.sx.xtujnan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 /**
  * A subject the user studies; url is its question-bank zip.
@@ -11,7 +12,7 @@ data class SubSubjectEntity(
     var name: String? = null,
     var parent_id: Int = 0,
     var url: String? = null
-) : Parcelable {
+) : Parcelable, Serializable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(id)
         dest.writeString(name)

@@ -3,6 +3,7 @@ package com.sx.xtujnan.ui.chapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ChapterActivityBinding
@@ -14,6 +15,7 @@ import com.sx.xtujnan.utils.AppRouter
 import com.sx.xtujnan.utils.AppSettings
 import com.sx.xtujnan.utils.DatabaseManager
 import com.sx.xtujnan.utils.TabPagerHelper
+import com.sx.xtujnan.viewmodel.ExerciseViewModel
 import ext.DimenUtils
 import ext.setOnThrottleClickListener
 import kotlinx.coroutines.launch
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 class ChapterActivity : BaseActivity() {
 
     private lateinit var binding: ChapterActivityBinding
+    private val viewModel: ExerciseViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +67,13 @@ class ChapterActivity : BaseActivity() {
             val chapter = chapters[position]
             holder.binding.tvName.text = chapter.name
             holder.binding.tvCount.text = getString(StringRes.question_count_stub, chapter.questionIds?.size ?: 0)
-            holder.binding.btnStart.setOnThrottleClickListener { AppRouter.openExercise(this@ChapterActivity, chapter) }
+            holder.binding.btnStart.setOnThrottleClickListener { openChapter(chapter) }
         }
+    }
+
+    /** Opens the chapter with the backend's right and wrong counts for it; the practice adds its answers. */
+    private fun openChapter(chapter: ChapterEntity) = lifecycleScope.launch {
+        val ratio = viewModel.getCorrectRatioSuspend(chapter.subjectId)?.find { it.chapter_id == chapter.chapterId }
+        AppRouter.openExercise(this@ChapterActivity, chapter.copy(correctCount = ratio?.correct_count ?: 0, incorrectCount = ratio?.incorrect_count ?: 0))
     }
 }

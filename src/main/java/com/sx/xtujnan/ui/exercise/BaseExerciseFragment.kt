@@ -219,6 +219,11 @@ abstract class BaseExerciseFragment : BaseFragment() {
         // recorded as wrong.
         if (chapter.exam != null || chapter.notReport) return
         exerciseViewModel.answerQuestion( AppSettings.getCurrentSubSubject()?.id,chapter.subjectId, chapter.chapterId, questionId, isCorrect)
+        // The host's chapter carries the figures its practice record shows.
+        (activity as? ExerciseActivity)?.chapter?.apply {
+            correctCount = (correctCount ?: 0) + if (isCorrect) 1 else 0
+            incorrectCount = (incorrectCount ?: 0) + if (isCorrect) 0 else 1
+        }
         // ✅ 更新做题单位
         QuizStore.setAllQuestionCount(QuizStore.getAllQuestionCount() + 1)
         QuizStore.updateDayQuestionCount(QuizStore.getDayQuestionCount() + 1)

@@ -165,7 +165,7 @@ class SelectSubjectActivity : BaseActivity() {
         // value.
         val isChanged = AppSettings.getCurrentSubSubject() != entity
         val intent = Intent().apply {
-            putExtra("entity", entity)
+            putExtra("entity", entity as android.os.Parcelable)
             putExtra("isSubSubjectChanged", isChanged)
         }
         setResult(Activity.RESULT_OK, intent)
