@@ -1,5 +1,6 @@
 package com.sx.xtujnan
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import com.sx.xtujnan.entity.ZsqdHomeDailyEntity
 import com.sx.xtujnan.entity.ZsqdHomeDailyItemEntity
 import com.sx.xtujnan.entity.ZsqdHomeDailyListEntity
 import com.sx.xtujnan.ui.home.HomeFragment
+import com.sx.xtujnan.ui.login.PhoneLoginActivity
 import com.sx.xtujnan.ui.home.ZsqdHomeBottomDetailActivity
 import com.sx.xtujnan.ui.home.ZsqdHomeFragment
 import com.sx.xtujnan.ui.main.MainActivity
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import res.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -138,6 +141,19 @@ class MainPagesTest {
         assertTrue(page is MineFragment)
         assertEquals(UserCache.getUserInfo()!!.nick_name, page.text(R.id.tv_nick))
         assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.btn_logout).visibility)
+    }
+
+    @Test
+    fun loggedOutTapOnTheMineNameOpensTheLoginPage() {
+        val (main, page) = open(4)
+        val name = page.requireView().findViewById<View>(R.id.tv_nick)
+        waitUntil { name.width > 0 }
+        val at = IntArray(2).also { name.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + name.width / 2f, at[1] + name.height / 2f, 0))
+        }
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(PhoneLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.res.DrawableRes
@@ -19,7 +18,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val title = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).run {
             getText(0).also { recycle() }
         }
-        addView(ImageView(context).apply {
+        addView(LabeledImageView(context).apply {
             setImageResource(DrawableRes.ic_back)
             contentDescription = context.getString(app.res.StringRes.back)
             val size = DimenUtils.dp2px(40)
