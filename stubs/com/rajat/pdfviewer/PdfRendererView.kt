@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
-import java.net.URL
 
 class PdfRendererView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ScrollView(context, attrs) {
 
@@ -56,7 +56,7 @@ class PdfRendererView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private suspend fun download(url: String): File {
-        val connection = URL(url).openConnection()
+        val connection = url.toHttpUrl().toUrl().openConnection()
         val total = connection.contentLengthLong.takeIf { it > 0 }
         val file = File(context.cacheDir, "pdf_" + url.hashCode() + ".pdf")
         connection.getInputStream().use { input ->

@@ -152,4 +152,36 @@ class OnboardingTest {
         assertEquals(false, shadowOf(page).resultIntent.getBooleanExtra("isSubSubjectChanged", true))
         assertEquals(null, shadowOf(page).nextStartedActivity)
     }
+
+    /** Opens the subject page with the stored choice and taps the subject at the given row. */
+    private fun browseSubject(row: Int): SelectSubjectActivity {
+        AppSettings.setSubSubjectEntity(SubSubjectEntity(4, "教师资格证（初中地理）", 1, backend.baseUrl + "files/exam/4.zip"))
+        AppRouter.openSelectSubject(app, null, false)
+        val page = startNext() as SelectSubjectActivity
+        waitUntil { page.subjectAdapter.itemCount == 2 }
+        return page.also { tapSubject(it, row) }
+    }
+
+    private fun tapSubject(page: SelectSubjectActivity, row: Int) {
+        val subjects = page.findViewById<RecyclerView>(R.id.recycler_view_subject)
+        subjects.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        subjects.layout(0, 0, 480, 800)
+        subjects.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+    }
+
+    @Test
+    fun switchingSubjectsBackKeepsTheirSubSubjects() {
+        val page = browseSubject(1)
+        assertEquals(2, page.subSubjectAdapter.itemCount)
+        tapSubject(page, 0)
+        assertEquals(28, page.subSubjectAdapter.itemCount)
+    }
+
+    @Test
+    fun confirmStoresTheSubjectOfTheChosenSubSubject() {
+        val page = browseSubject(1)
+        page.findViewById<View>(R.id.btn_sure).performClick()
+        assertEquals("教师资格证", AppSettings.getSubjectName())
+        assertEquals(4, AppSettings.getSubSubjectId())
+    }
 }

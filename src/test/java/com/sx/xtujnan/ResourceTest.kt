@@ -71,10 +71,23 @@ class ResourceTest {
         other.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         dialog.dismiss()
         waitUntil { AppSettings.getSelectedResourceTypes().size == 6 }
-        assertEquals(6, page.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager2).adapter!!.itemCount)
+        assertEquals(AppSettings.getSelectedResourceTypes().map { it.name }, AppStart.texts(page.findViewById(R.id.magic_indicator)))
 
         val again = Robolectric.buildActivity(ZsqdKnowledgeBaseActivity::class.java).setup().get()
         waitUntil { (again.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager2).adapter?.itemCount ?: 0) == 6 }
+    }
+
+    @Test
+    fun seededResourceOpensItsDownloadedPdf() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val papers = ResourceItemFragment.newInstance(ResourceTitleEntity(category_id = 1, name = "真题"))
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, papers).commitNow()
+        val list = fragmentList(papers)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        assertEquals("综合素质真题汇编", list.rows().first())
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val pdf = startNext(host)
+        waitUntil { pdf.cacheDir.listFiles()!!.any { it.name.startsWith("pdf_") && it.readText().startsWith("%PDF") } }
     }
 
     @Test

@@ -141,7 +141,7 @@ class ResourceTypeDialog : DialogFragment() {
         // Types are matched by category_id rather than by object equality. Any type that shares an
         // id with a selected one is left out of the other grid.
         val curIds = list.map { it.category_id }
-        selectedAdapter.submitList(list)
+        selectedAdapter.submitList(ArrayList(list))
         dragHelper.attachToRecyclerView(binding.recyclerViewMy).setDataCallback(selectedAdapter)
 
         // Offer only the types that are not selected yet

@@ -62,11 +62,9 @@ class SelectSubjectActivity : BaseActivity() {
             if (position == selectedSubjectPosition) {
                 subSubjectAdapter.selectedPosition = selectedSubSubjectPosition
             }
-            // Clear the old children first, so a subject with no children shows an empty list.
-            subSubjectAdapter.removeAtRange(0 until subSubjectAdapter.items.size)
-            if (!item.children.isNullOrEmpty()) {
-                subSubjectAdapter.submitList(item.children)
-            }
+            // The list replaces the old children without changing them, so a subject with no
+            // children shows an empty list.
+            subSubjectAdapter.submitList(item.children.orEmpty())
             EventTracker.onEvent("km", "jz", item.name ?: "")
         }
         subSubjectAdapter.setOnItemClickListener { _, _, position ->
@@ -158,7 +156,7 @@ class SelectSubjectActivity : BaseActivity() {
         if (isSubSubjectChanged) {
             AppSettings.clearSubSubject()
         }
-        val selectedSubject = subjectAdapter.getItem(subjectAdapter.selectedPosition)
+        val selectedSubject = subjectAdapter.getItem(selectedSubjectPosition)
         AppSettings.setSubjectName(selectedSubject?.name.orEmpty())
         AppSettings.setSubjectId(selectedSubject?.id ?: 0)
         // Compared before setSubSubject stores entity, so this reflects the previously stored
