@@ -80,6 +80,20 @@ class MainPagesTest {
     }
 
     @Test
+    fun aSubSubjectWithoutBottomContentShowsAnEmptyBottomList() {
+        val (main, page) = open(0)
+        val url = AppSettings.getCurrentSubSubject()!!.url
+        AppSettings.setSubSubjectEntity(com.sx.xtujnan.entity.SubSubjectEntity(99, "新科目", 1, url))
+        page.requireView().findViewById<View>(R.id.btn_switch_subject).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("isSubSubjectChanged", true))
+        assertEquals(0, page.requireView().findViewById<RecyclerView>(R.id.rv_home_bottom).adapter!!.itemCount)
+
+        val (_, again) = open(0)
+        assertEquals(0, again.requireView().findViewById<RecyclerView>(R.id.rv_home_bottom).adapter!!.itemCount)
+    }
+
+    @Test
     fun bottomItemOpensItsDetail() {
         val (main, page) = open(0)
         val list = page.requireView().findViewById<RecyclerView>(R.id.rv_home_bottom)

@@ -78,6 +78,27 @@ class ResourceTest {
     }
 
     @Test
+    fun removingTypesDownToOneLeavesEditMode() {
+        val page = Robolectric.buildActivity(ZsqdKnowledgeBaseActivity::class.java).setup().get()
+        waitUntil { (page.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager2).adapter?.itemCount ?: 0) == 5 }
+        page.findViewById<View>(R.id.iv_more_type).performClick()
+        waitUntil { page.supportFragmentManager.findFragmentByTag("ResourceTypeDialog")?.view != null }
+        val dialog = page.supportFragmentManager.findFragmentByTag("ResourceTypeDialog")!!.requireView()
+        fun RecyclerView.tap(position: Int) {
+            measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 480, 1600)
+            findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+        val mine = dialog.findViewById<RecyclerView>(R.id.recycler_view_my)
+        dialog.findViewById<View>(R.id.btn_edit).performClick()
+        repeat(4) { mine.tap(0) }
+        assertEquals(1, mine.adapter!!.itemCount)
+        dialog.findViewById<RecyclerView>(R.id.recycler_view_other).tap(0)
+        mine.tap(0)
+        assertEquals(2, mine.adapter!!.itemCount)
+    }
+
+    @Test
     fun seededResourceOpensItsDownloadedPdf() {
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         val papers = ResourceItemFragment.newInstance(ResourceTitleEntity(category_id = 1, name = "真题"))

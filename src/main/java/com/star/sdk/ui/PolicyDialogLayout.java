@@ -94,8 +94,10 @@ public final class PolicyDialogLayout extends LinearLayout {
 		PrivacyPolicyImpl.Companion.getTheme();
 		descView.setTextColor(0xff9b9b9b);
 		PrivacyPolicyImpl.Companion.getTheme();
-		titleParams.topMargin = sideMargin;
-		titleLayout.addView(descView, titleParams);
+		LayoutParams descParams = new LayoutParams(-1, -2);
+		descParams.gravity = Gravity.CENTER;
+		descParams.topMargin = sideMargin;
+		titleLayout.addView(descView, descParams);
 		return titleLayout;
 	}
 

@@ -16,7 +16,8 @@ abstract class BaseFragment : Fragment() {
     var dataLoaded = false
 
     /**
-     * Non-lazy fragments first load here. Lazy ones load earlier, in onViewCreated.
+     * Lazy fragments first load here, once they are visible. Non-lazy ones load earlier, in
+     * onViewCreated.
      */
     override fun onResume() {
         super.onResume()
@@ -25,7 +26,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (isLazyLoadEnabled()) {
+        if (!isLazyLoadEnabled()) {
             ensureLoaded()
         }
     }

@@ -47,10 +47,10 @@ class ModifyUserNameDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The cached name is set before the 11-character filter and the counter watcher are
-        // attached, so it can be longer than 11 and the counter is not updated for it.
-        initUserName()
+        // The 11-character filter and the counter watcher are attached before the cached name is
+        // set, so it is cut to 11 and counted.
         bindListeners()
+        initUserName()
     }
 
     private fun initUserName() {

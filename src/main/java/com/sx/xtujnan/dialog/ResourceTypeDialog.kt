@@ -118,6 +118,7 @@ class ResourceTypeDialog : DialogFragment() {
 
         // At least one type has to stay selected, so leave edit mode
         if (selectedAdapter.items.size <= 1) {
+            editMode = false
             selectedAdapter.editMode = false
             selectedAdapter.notifyDataSetChanged()
             binding.btnEdit.setText(StringRes.edit)

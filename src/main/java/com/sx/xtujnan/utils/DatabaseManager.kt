@@ -31,7 +31,7 @@ object DatabaseManager {
                     context, AppDatabase::class.java, file.name
                 )
                     .createFromFile(file)
-                    .build()
+                    .build().also { database?.close() }
             } catch (e: Throwable) {
                 // On failure the previous instance, if any, is kept.
                 e.printStackTrace()
@@ -62,8 +62,7 @@ object DatabaseManager {
         }
         // For example, "physics.zip" becomes "physics.db".
         val databaseName = subjectEntity.url!!.getFileName()
-            .replace("zip", "db")
-            .replace("rar", "db")
+            .replace(Regex("\\.(zip|rar)$"), ".db")
         val filesDir = File(context.filesDir, "database")
         return File(filesDir, databaseName)
     }

@@ -23,6 +23,7 @@ import ext.gone
 import ext.setOnThrottleClickListener
 import ext.visible
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,7 @@ open class PreviousExamGenerateActivity : BaseActivity() {
     private lateinit var binding: ActivityExamGenerateBinding
     private val ruleAdapter = TextItemAdapter()
     private var chapter: ChapterEntity? = null
+    private var loadJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +100,9 @@ open class PreviousExamGenerateActivity : BaseActivity() {
     protected open suspend fun questionIdsOf(database: AppDatabase, rule: ExamRuleEntity): List<Int> = database.examDao().getQuestionIds(rule.id)
 
     private fun loadExamData(rule: ExamRuleEntity) {
-        lifecycleScope.launch {
+        // A newer selection cancels the earlier load, so it cannot overwrite the shown paper.
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             val database = DatabaseManager.getDatabase() ?: return@launch
             val questions = withContext(Dispatchers.IO) {
                 questionIdsOf(database, rule)

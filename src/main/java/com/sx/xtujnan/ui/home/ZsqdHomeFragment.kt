@@ -105,11 +105,11 @@ class ZsqdHomeFragment : BaseFragment() {
             null
         }
         // Only the first entry whose id matches the current sub-subject is used; the list is null
-        // when the file cannot be read or parsed.
-        bottomItems = bottomList?.filter { it.id == subSubjectId }?.get(0)?.content?.toMutableList()
+        // when the file cannot be read or parsed, or has no entry for it.
+        bottomItems = bottomList?.filter { it.id == subSubjectId }?.firstOrNull()?.content?.toMutableList()
         binding.rvBottom.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rvBottom.adapter = bottomAdapter
-        bottomAdapter.submitList(bottomItems!!)
+        bottomAdapter.submitList(bottomItems)
         bottomAdapter.setOnItemClickListener { bottomAdapter, view, position ->
             onBottomItemClick(bottomAdapter, view, position)
         }
@@ -237,7 +237,7 @@ class ZsqdHomeFragment : BaseFragment() {
                     } catch (e: Exception) {
                         null
                     }
-                    bottomItems = bottomList?.filter { it.id == subSubjectId }?.get(0)?.content?.toMutableList()
+                    bottomItems = bottomList?.filter { it.id == subSubjectId }?.firstOrNull()?.content?.toMutableList()
                     bottomAdapter.submitList(bottomItems)
                 }
                 // 重置大纲 PDF URL 缓存，确保下次请求最新数据
