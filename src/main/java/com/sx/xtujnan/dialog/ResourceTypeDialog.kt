@@ -11,10 +11,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import callback.Action
+import com.chad.library.adapter4.dragswipe.QuickDragAndSwipe
 import com.sx.xtujnan.entity.ResourceTitleEntity
 import com.sx.xtujnan.utils.AppSettings
 import app.binding.DialogResourceTypeBinding
-import drag.ItemDragHelper
 import ext.DimenUtils
 import ext.setOnThrottleClickListener
 import app.res.StringRes
@@ -65,7 +65,7 @@ class ResourceTypeDialog : DialogFragment() {
 
     private val selectedAdapter = SelectedResourceTypeAdapter()
     private val allTypesAdapter = AllResourceTypeAdapter()
-    private val dragHelper = ItemDragHelper().setDragMoveFlags(15)
+    private val dragHelper = QuickDragAndSwipe().setDragMoveFlags(15)
     private var onDismissCallback: Action? = null
     private var editMode = false
 
@@ -152,9 +152,9 @@ class ResourceTypeDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val wh = resources.displayMetrics
-        val width = wh.widthPixels
-        val height = wh.heightPixels
+        val displayMetrics = resources.displayMetrics
+        val width = displayMetrics.widthPixels
+        val height = displayMetrics.heightPixels
         dialog?.apply {
             window?.apply {
                 attributes = attributes.apply {
