@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import annotations.ReceiveEvents
+import annotations.BindEventBus
 import app.binding.FragmentMultiChoiceBinding
 import app.res.StringRes
 import ext.DimenUtils
@@ -29,7 +29,7 @@ import com.sx.xtujnan.utils.QuestionTypeMapper
 import com.sx.xtujnan.utils.RoundedTagSpan
 import com.sx.xtujnan.utils.TextSpanBuilder
 
-@ReceiveEvents
+@BindEventBus
 class MultiChoiceExerciseFragment : BaseExerciseFragment() {
     private lateinit var binding: FragmentMultiChoiceBinding
     private val adapter = ExerciseOptionAdapter()

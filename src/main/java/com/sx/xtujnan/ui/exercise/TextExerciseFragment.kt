@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import annotations.ExerciseRoute
+import annotations.BindEventBus
 import app.binding.FragmentTextExerciseBinding
 import app.res.StringRes
 import com.sx.xtujnan.entity.ChapterEntity
@@ -28,7 +28,7 @@ import ext.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@ExerciseRoute
+@BindEventBus
 class TextExerciseFragment : BaseExerciseFragment() {
     companion object {
         fun newInstance(question: Question?, chapterEntity: ChapterEntity?): TextExerciseFragment {

@@ -1,10 +1,10 @@
 package com.sx.xtujnan.ui.home
 
-import annotations.Keep
+import annotations.AutowiredGenerated
 import router.ParamResolver
 
 // Injects the "entity" extra into ZsqdHomeBottomDetailActivity.
-@Keep
+@AutowiredGenerated
 object `ZsqdHomeBottomDetailActivity__LRouter$$Autowired` {
 @JvmStatic
 fun autowiredInject(target: Any) {

@@ -1,17 +1,17 @@
 package com.sx.xtujnan.ui.info.subject
 
-import annotations.KeepGenerated
+import annotations.AutowiredGenerated
 import router.ParamResolver
 
-@KeepGenerated
+@AutowiredGenerated
 object `SelectSubjectActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
         if (target !is SelectSubjectActivity) return
         // Reads the "isReselect" extra. If it is absent, reselect keeps its default of false.
-        val field0 = ParamResolver.resolve(target, "isReselect", Boolean::class.java)
-        if (field0 != null) {
-            target.reselect = field0
+        val isReselect = ParamResolver.resolve(target, "isReselect", Boolean::class.java)
+        if (isReselect != null) {
+            target.reselect = isReselect
         }
     }
 }
