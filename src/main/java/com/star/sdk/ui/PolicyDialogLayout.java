@@ -1,7 +1,6 @@
 package com.star.sdk.ui;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -18,14 +17,14 @@ import res.ResourceHelper;
 
 public final class PolicyDialogLayout extends LinearLayout {
 	public int dividerHeight;
-	public int titleTextSize;
+	public int horizontalMargin;
 	public int bottomMargin;
 	public int topMargin;
 	public int smallTextSize;
-	public int verticalMargin;
+	public int titleTextSize;
 	public int sideMargin;
 	public int buttonTextSize;
-	public int horizontalPadding;
+	public int verticalMargin;
 	public int spacing;
 	public int largeMargin;
 	public int policyMode = PrivacyPolicyImpl.Companion.getDefaultMode();
@@ -44,20 +43,16 @@ public final class PolicyDialogLayout extends LinearLayout {
 		this.policyMode = policyMode;
 		SizeHelper.prepare(context);
 		dividerHeight = SizeHelper.fromPxWidth(1);
-		SizeHelper.fromPxWidth(3);
 		bottomMargin = SizeHelper.fromPxWidth(5);
 		spacing = SizeHelper.fromPxWidth(7);
-		horizontalPadding = SizeHelper.fromPxWidth(8);
+		verticalMargin = SizeHelper.fromPxWidth(8);
 		sideMargin = SizeHelper.fromPxWidth(10);
 		smallTextSize = SizeHelper.fromPxWidth(12);
 		buttonTextSize = SizeHelper.fromPxWidth(14);
 		topMargin = SizeHelper.fromPxWidth(15);
-		SizeHelper.fromPxWidth(16);
-		verticalMargin = SizeHelper.fromPxWidth(17);
-		titleTextSize = SizeHelper.fromPxWidth(18);
+		titleTextSize = SizeHelper.fromPxWidth(17);
+		horizontalMargin = SizeHelper.fromPxWidth(18);
 		largeMargin = SizeHelper.fromPxWidth(20);
-		SizeHelper.fromPxWidth(22);
-		SizeHelper.fromPxWidth(32);
 		round = SizeHelper.fromPxWidth(50);
 		buildLayout();
 	}
@@ -73,14 +68,10 @@ public final class PolicyDialogLayout extends LinearLayout {
 		titleView.setGravity(Gravity.CENTER);
 		titleView.setPadding(0, spacing, 0, spacing);
 		titleView.setBackgroundColor(0xff1b1b1b);
-		PrivacyPolicyImpl.Companion.getTheme();
-		PrivacyPolicyImpl.Companion.getTheme();
 		titleView.setText(StringResolver.resolve("", ""));
-		titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, verticalMargin);
-		PrivacyPolicyImpl.Companion.getTheme();
+		titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
 		titleView.setTextColor(0xff9b9b9b);
-		PrivacyPolicyImpl.Companion.getTheme();
-		LayoutParams titleParams = new LayoutParams(-1, -2);
+		LayoutParams titleParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		titleParams.gravity = Gravity.CENTER;
 		roundLayout.addView(titleView, titleParams);
 		titleLayout.addView(roundLayout, titleParams);
@@ -88,13 +79,10 @@ public final class PolicyDialogLayout extends LinearLayout {
 		disAgreeFallbackText = descView;
 		descView.setGravity(Gravity.CENTER);
 		descView.setBackgroundColor(0xffffffff);
-		PrivacyPolicyImpl.Companion.getTheme();
 		descView.setText(StringResolver.resolve("", ""));
 		descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
-		PrivacyPolicyImpl.Companion.getTheme();
 		descView.setTextColor(0xff9b9b9b);
-		PrivacyPolicyImpl.Companion.getTheme();
-		LayoutParams descParams = new LayoutParams(-1, -2);
+		LayoutParams descParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		descParams.gravity = Gravity.CENTER;
 		descParams.topMargin = sideMargin;
 		titleLayout.addView(descView, descParams);
@@ -105,7 +93,7 @@ public final class PolicyDialogLayout extends LinearLayout {
 		LinearLayout contentLayout = new LinearLayout(getContext());
 		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		if (contentView != null) {
-			LayoutParams contentParams = new LayoutParams(-1, -2);
+			LayoutParams contentParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			contentParams.setMargins(0, sideMargin, 0, sideMargin);
 			contentLayout.addView(contentView, contentParams);
 		}
@@ -122,22 +110,22 @@ public final class PolicyDialogLayout extends LinearLayout {
 		} else {
 			setPadding(0, topMargin, 0, topMargin);
 		}
-		LayoutParams rootParams = new LayoutParams(-1, -1);
-		LayoutParams contentLayoutParams = new LayoutParams(-1, -1);
-		LayoutParams titlePaddingParams = new LayoutParams(-1, -1);
-		titlePaddingParams.setMargins(titleTextSize, horizontalPadding, titleTextSize, horizontalPadding);
+		LayoutParams rootParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		LayoutParams contentLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		LayoutParams titlePaddingParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		titlePaddingParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
 		contentLayoutParams.setMargins(topMargin, 0, topMargin, 0);
 		rootParams.gravity = Gravity.CENTER;
 		addView(createTitleView(), titlePaddingParams);
 		addView(createContentLayout(), contentLayoutParams);
 		View divider = new View(getContext());
-		LayoutParams dividerParams = new LayoutParams(-1, dividerHeight);
-		dividerParams.setMargins(topMargin, 0, topMargin, horizontalPadding);
+		LayoutParams dividerParams = new LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight);
+		dividerParams.setMargins(topMargin, 0, topMargin, verticalMargin);
 		addView(divider, dividerParams);
 		addView(createPolicyTextLayout(), contentLayoutParams);
 		// The default mode shows stacked agree/disagree text buttons.
 		if (policyMode == PrivacyPolicyImpl.Companion.getDefaultMode()) {
-			rootParams.setMargins(titleTextSize, largeMargin, titleTextSize, largeMargin);
+			rootParams.setMargins(horizontalMargin, largeMargin, horizontalMargin, largeMargin);
 			addView(createButtonLayout(), rootParams);
 		} else {
 			addView(createTitleLayout(), contentLayoutParams);
@@ -147,135 +135,69 @@ public final class PolicyDialogLayout extends LinearLayout {
 	public final View createPolicyTextLayout() {
 		LinearLayout linearLayout = new LinearLayout(getContext());
 		linearLayout.setGravity(Gravity.CENTER);
-		TextView tv1 = new TextView(getContext());
-		PrivacyPolicyImpl.Companion.getTheme();
-		tv1.setText(StringResolver.resolve("", ""));
-		tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
-		PrivacyPolicyImpl.Companion.getTheme();
-		tv1.setTextColor(0xff656565);
-		Paint paint1 = tv1.getPaint();
-		PrivacyPolicyImpl.Companion.getTheme();
-		paint1.setFakeBoldText(false);
-		PrivacyPolicyImpl.Companion.getTheme();
-		LayoutParams params1 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		linearLayout.addView(tv1, params1);
+		TextView leadText = new TextView(getContext());
+		leadText.setText(StringResolver.resolve("", ""));
+		leadText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+		leadText.setTextColor(0xff656565);
+		leadText.getPaint().setFakeBoldText(false);
+		LayoutParams wrapParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		linearLayout.addView(leadText, wrapParams);
 		userText = new TextView(getContext());
-		PrivacyPolicyImpl.Companion.getTheme();
 		userText.setText(StringResolver.resolve("", ""));
-		if (userText != null) {
-			userText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		Paint userPaint = userText == null ? null : userText.getPaint();
-		if (userPaint != null) {
-			PrivacyPolicyImpl.Companion.getTheme();
-			userPaint.setFakeBoldText(false);
-		}
-		if (userText != null) {
-			userText.setTextColor(0xff1a73d5);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		linearLayout.addView(userText, params1);
-		TextView tv3 = new TextView(getContext());
-		PrivacyPolicyImpl.Companion.getTheme();
-		tv3.setText(StringResolver.resolve("", ""));
-		tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
-		PrivacyPolicyImpl.Companion.getTheme();
-		Paint paint3 = tv3.getPaint();
-		PrivacyPolicyImpl.Companion.getTheme();
-		paint3.setFakeBoldText(false);
-		tv3.setTextColor(0xff656565);
-		PrivacyPolicyImpl.Companion.getTheme();
-		linearLayout.addView(tv3, params1);
+		userText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+		userText.getPaint().setFakeBoldText(false);
+		userText.setTextColor(0xff1a73d5);
+		linearLayout.addView(userText, wrapParams);
+		TextView joinText = new TextView(getContext());
+		joinText.setText(StringResolver.resolve("", ""));
+		joinText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+		joinText.getPaint().setFakeBoldText(false);
+		joinText.setTextColor(0xff656565);
+		linearLayout.addView(joinText, wrapParams);
 		privateText = new TextView(getContext());
-		PrivacyPolicyImpl.Companion.getTheme();
 		privateText.setText(StringResolver.resolve("", ""));
-		if (privateText != null) {
-			privateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		Paint privatePaint = privateText == null ? null : privateText.getPaint();
-		if (privatePaint != null) {
-			PrivacyPolicyImpl.Companion.getTheme();
-			privatePaint.setFakeBoldText(false);
-		}
-		if (privateText != null) {
-			privateText.setTextColor(0xff1a73d5);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		linearLayout.addView(privateText, params1);
-		TextView tv5 = new TextView(getContext());
-		PrivacyPolicyImpl.Companion.getTheme();
-		tv5.setText("");
-		tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
-		PrivacyPolicyImpl.Companion.getTheme();
-		tv5.setTextColor(0xff1a73d5);
-		PrivacyPolicyImpl.Companion.getTheme();
-		linearLayout.addView(tv5, params1);
+		privateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+		privateText.getPaint().setFakeBoldText(false);
+		privateText.setTextColor(0xff1a73d5);
+		linearLayout.addView(privateText, wrapParams);
+		TextView tailText = new TextView(getContext());
+		tailText.setText("");
+		tailText.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
+		tailText.setTextColor(0xff1a73d5);
+		linearLayout.addView(tailText, wrapParams);
 		return linearLayout;
 	}
 
 	public final View createTitleView() {
-		TextView disAgreeText = new TextView(getContext());
-		disAgreeText.setGravity(Gravity.CENTER);
-		PrivacyPolicyImpl.Companion.getTheme();
-		disAgreeText.setText(StringResolver.resolve("", ""));
-		Paint titlePaint = disAgreeText.getPaint();
-		PrivacyPolicyImpl.Companion.getTheme();
-		titlePaint.setFakeBoldText(false);
-		disAgreeText.setTextColor(0xff333333);
-		PrivacyPolicyImpl.Companion.getTheme();
-		disAgreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, verticalMargin);
-		PrivacyPolicyImpl.Companion.getTheme();
-		return disAgreeText;
+		TextView titleView = new TextView(getContext());
+		titleView.setGravity(Gravity.CENTER);
+		titleView.setText(StringResolver.resolve("", ""));
+		titleView.getPaint().setFakeBoldText(false);
+		titleView.setTextColor(0xff333333);
+		titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
+		return titleView;
 	}
 
 	public final View createButtonLayout() {
 
 		LinearLayout layout = new LinearLayout(getContext());
-		LayoutParams params1 = new LayoutParams(-1, -2);
+		LayoutParams buttonParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		agreeText = new TextView(getContext());
 		agreeText.setGravity(Gravity.CENTER);
-		if (agreeText != null) {
-			agreeText.setBackgroundResource(ResourceHelper.getDrawableId(getContext(), StringResolver.resolve("", "")));
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		if (agreeText != null) {
-			PrivacyPolicyImpl.Companion.getTheme();
-			agreeText.setText(StringResolver.resolve("", ""));
-		}
-		if (agreeText != null) {
-			agreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		if (agreeText != null) {
-			agreeText.setTextColor(0xffffffff);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		if (agreeText != null) {
-			agreeText.setPadding(0, sideMargin, 0, sideMargin);
-		}
-		layout.addView(agreeText, params1);
+		agreeText.setBackgroundResource(ResourceHelper.getDrawableId(getContext(), StringResolver.resolve("", "")));
+		agreeText.setText(StringResolver.resolve("", ""));
+		agreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
+		agreeText.setTextColor(0xffffffff);
+		agreeText.setPadding(0, sideMargin, 0, sideMargin);
+		layout.addView(agreeText, buttonParams);
 		disAgreeText = new TextView(getContext());
 		disAgreeText.setGravity(Gravity.CENTER);
-		PrivacyPolicyImpl.Companion.getTheme();
-		if (disAgreeText != null) {
-			PrivacyPolicyImpl.Companion.getTheme();
-			disAgreeText.setText(StringResolver.resolve("", ""));
-		}
-		if (disAgreeText != null) {
-			disAgreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, verticalMargin);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		if (disAgreeText != null) {
-			disAgreeText.setTextColor(0xff9b9b9b);
-		}
-		PrivacyPolicyImpl.Companion.getTheme();
-		if (disAgreeText != null) {
-			disAgreeText.setPadding(0, largeMargin, 0, bottomMargin);
-		}
-		layout.addView(disAgreeText, params1);
+		disAgreeText.setText(StringResolver.resolve("", ""));
+		disAgreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
+		disAgreeText.setTextColor(0xff9b9b9b);
+		disAgreeText.setPadding(0, largeMargin, 0, bottomMargin);
+		layout.addView(disAgreeText, buttonParams);
 		return layout;
 	}
 
