@@ -26,8 +26,7 @@ object QuizStore {
     }
 
     fun getCacheHelper(): CacheHelper {
-        val lazy = cacheHelperLazy
-        return lazy.value
+        return cacheHelperLazy.value
     }
 
     fun saveChapterRecord(chapterEntityRecord: ChapterEntityRecord) {
@@ -74,8 +73,8 @@ object QuizStore {
      * KEY_ALL_QUESTION_SIZE is a separate key from ALL_QUESTION_COUNT below; the two never share a
      * value.
      */
-    fun setAllQuestionSize(int: Int) {
-        MmkvStore.put("KEY_ALL_QUESTION_SIZE", int)
+    fun setAllQuestionSize(size: Int) {
+        MmkvStore.put("KEY_ALL_QUESTION_SIZE", size)
     }
 
     fun getAllQuestionSize(): Int {
@@ -83,8 +82,8 @@ object QuizStore {
     }
 
 
-    fun setTagQuestionSize(int: Int) {
-        MmkvStore.put("KEY_TAG_QUESTION_SIZE", int)
+    fun setTagQuestionSize(size: Int) {
+        MmkvStore.put("KEY_TAG_QUESTION_SIZE", size)
     }
 
     fun getTagQuestionSizeValue(): Int {
@@ -92,8 +91,8 @@ object QuizStore {
         return MmkvStore.getInt("KEY_TAG_QUESTION_SIZE", 5)
     }
 
-    fun setTagMinSize(int: Int) {
-        MmkvStore.put("KEY_TAG_MIN_SIZE", int)
+    fun setTagMinSize(size: Int) {
+        MmkvStore.put("KEY_TAG_MIN_SIZE", size)
     }
 
     fun getTagMinSizeValue(): Int {
@@ -105,8 +104,8 @@ object QuizStore {
         return MmkvStore.getInt("ALL_QUESTION_COUNT", 0)
     }
 
-    fun setAllQuestionCount(int: Int) {
-        MmkvStore.put("ALL_QUESTION_COUNT", int)
+    fun setAllQuestionCount(count: Int) {
+        MmkvStore.put("ALL_QUESTION_COUNT", count)
     }
 
     fun getDayQuestionCount(): Int {
@@ -114,7 +113,7 @@ object QuizStore {
     }
 
     // The daily count starts again at 1 when the last question was answered on another day
-    fun updateDayQuestionCount(int: Int) {
+    fun updateDayQuestionCount(count: Int) {
         // Before any answer is stored, the last time defaults to 0L, which formats to a day long
         // past. So the very first call always stores 1, whatever value is passed.
         if (DateUtils.formatDate(getLastQuestionTime()) != DateUtils.formatDate(System.currentTimeMillis())) {
@@ -122,23 +121,23 @@ object QuizStore {
         } else {
             // The value is stored as given; the caller works out the next count. For example,
             // after a third answer today the caller passes 3.
-            MmkvStore.put("DAY_QUESTION_COUNT", int)
+            MmkvStore.put("DAY_QUESTION_COUNT", count)
         }
         // The timestamp must be written after the day comparison above. Writing it first would
         // make both days always equal, so the count would never reset.
         setLastQuestionTime(System.currentTimeMillis())
     }
 
-    fun setLastQuestionTime(long: Long) {
-        MmkvStore.put("LAST_QUESTION_TIME", long)
+    fun setLastQuestionTime(time: Long) {
+        MmkvStore.put("LAST_QUESTION_TIME", time)
     }
 
     fun getLastQuestionTime(): Long {
         return MmkvStore.getLong("LAST_QUESTION_TIME", 0L)
     }
 
-    fun setDayQuestionSize(i: Int) {
-        MmkvStore.put("KEY_DAY_QUESTION_SIZE", i)
+    fun setDayQuestionSize(size: Int) {
+        MmkvStore.put("KEY_DAY_QUESTION_SIZE", size)
     }
 
     fun getDayQuestionSize(): Int {
@@ -146,8 +145,8 @@ object QuizStore {
     }
 
 
-    fun setDayMinSize(i: Int) {
-        MmkvStore.put("KEY_DAY_MIN_SIZE", i)
+    fun setDayMinSize(size: Int) {
+        MmkvStore.put("KEY_DAY_MIN_SIZE", size)
     }
 
     fun getDayMinSize(): Int {
@@ -155,8 +154,8 @@ object QuizStore {
     }
 
 
-    fun setTagDkSize(i: Int) {
-        MmkvStore.put("KEY_TAG_DK_SIZE", i)
+    fun setTagDkSize(size: Int) {
+        MmkvStore.put("KEY_TAG_DK_SIZE", size)
     }
 
     fun getTagDkSize(): Int {
@@ -167,8 +166,8 @@ object QuizStore {
     @JvmField
     var sessionFlag: Boolean = false
 
-    fun setSessionFlag(boolean: Boolean) {
-        sessionFlag = boolean
+    fun setSessionFlag(flag: Boolean) {
+        sessionFlag = flag
     }
 
 
@@ -180,8 +179,8 @@ object QuizStore {
         return MmkvStore.getBoolean("KEY_IS_DK_SUCCESS", false)
     }
 
-    fun setLastAnswerTime(long: Long) {
-        MmkvStore.put("KEY_LAST_ANSWER_TIME", long)
+    fun setLastAnswerTime(time: Long) {
+        MmkvStore.put("KEY_LAST_ANSWER_TIME", time)
     }
 
     fun getLastAnswerTime(): Long {
@@ -360,7 +359,7 @@ object QuizStore {
         return this.allSubjects
     }
 
-    private val list1 = listOf(
+    private val lifeGuidanceQuestionIds = listOf(
         164100,
         164101,
         164102,
@@ -480,14 +479,14 @@ object QuizStore {
         190,
         2108,
         "第三章 生活指导",
-        list1,
+        lifeGuidanceQuestionIds,
         null,
         null,
         null,
         false
     )
 
-    private val list2 = listOf(
+    private val financeExpenseQuestionIds = listOf(
         781,
         4681,
         5489,
@@ -536,14 +535,14 @@ object QuizStore {
         370,
         371,
         "第10章\u3000 财政支出",
-        list2,
+        financeExpenseQuestionIds,
         null,
         null,
         null,
         false
     )
 
-    private val list3 = listOf(
+    private val traditionalChineseMedicineQuestionIds = listOf(
         287936,
         287937,
         287938,
@@ -620,7 +619,7 @@ object QuizStore {
         156,
         2823,
         "中医经典",
-        list3,
+        traditionalChineseMedicineQuestionIds,
         null,
         null,
         null,

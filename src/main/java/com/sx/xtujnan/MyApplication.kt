@@ -11,7 +11,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        MmkvStore.initialize2(this)
+        MmkvStore.initialize(this)
         LRouter.init(this, LRouterGenerateImpl())
     }
 

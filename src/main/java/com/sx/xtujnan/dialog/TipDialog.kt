@@ -70,8 +70,8 @@ class TipDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val wh = resources.displayMetrics
-        val width = wh.widthPixels
+        val displayMetrics = resources.displayMetrics
+        val width = displayMetrics.widthPixels
         dialog?.apply {
             window?.apply {
                 attributes = attributes.apply {

@@ -16,7 +16,7 @@ object MmkvStore {
     /**
      * Returns the root directory MMKV stores under.
      */
-    fun initialize2(context: Context): String = MMKV.initialize(context)
+    fun initialize(context: Context): String = MMKV.initialize(context)
 
     fun getMmkv() = mmkvLazy.value
 

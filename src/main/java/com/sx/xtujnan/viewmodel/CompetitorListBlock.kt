@@ -18,7 +18,7 @@ internal class CompetitorListBlock(
         handleError(CompetitorListHandled()::invoke)
     }
 
-    override fun invoke(p1: RequestScope<String>) {
-        p1.requestCompetitorList()
+    override fun invoke(scope: RequestScope<String>) {
+        scope.requestCompetitorList()
     }
 }

@@ -5,7 +5,7 @@ import com.sx.xtujnan.entity.ResourceEntityWrapper
 import com.sx.xtujnan.network.ApiClient
 
 /**
- * The map is handed to getResources as given, not changed here.
+ * The map is handed to getResourceList as given, not changed here.
  */
 internal suspend fun ExerciseViewModel.fetchResourceList(map: Map<String, Any?>): ApiResponse<ResourceEntityWrapper> =
     ApiClient.apiService.getResourceList(map)

@@ -4,6 +4,6 @@ import com.sx.xtujnan.entity.ApiResult
 import com.sx.xtujnan.entity.NewsEntityWrapper
 
 internal fun ExerciseViewModel.onNewsListSuccess(wrapper: NewsEntityWrapper) {
-    // Overwrites whatever newsList held before, including an earlier Error.
+    // Overwrites whatever newsListLiveData held before, including an earlier Error.
     newsListLiveData.value = ApiResult.Success(wrapper)
 }

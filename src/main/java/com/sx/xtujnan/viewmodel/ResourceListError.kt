@@ -4,6 +4,6 @@ import com.sx.xtujnan.entity.ApiException
 import com.sx.xtujnan.entity.ApiResult
 
 internal fun ExerciseViewModel.onResourceListError(e: ApiException) {
-    // Errors go into the same resourceList field that successes use.
+    // Errors go into the same resourceListLiveData that successes use.
     resourceListLiveData.value = ApiResult.Error(e)
 }

@@ -109,17 +109,17 @@ open class PreviousExamGenerateActivity : BaseActivity() {
                     .mapNotNull { database.questionDao().getQuestionById(it) }
             }
             val examQuestions = mutableListOf<ExamQuestion>()
-            val qids = mutableListOf<Int>()
+            val questionIds = mutableListOf<Int>()
             val choice = mutableListOf<Question>()
-            val mc = mutableListOf<Question>()
+            val multiChoice = mutableListOf<Question>()
             val judge = mutableListOf<Question>()
             val fill = mutableListOf<Question>()
             val writing = mutableListOf<Question>()
-            val fac = mutableListOf<Question>()
+            val analysis = mutableListOf<Question>()
             val shortAns = mutableListOf<Question>()
             val comment = mutableListOf<Question>()
             val essay = mutableListOf<Question>()
-            val cs = mutableListOf<Question>()
+            val design = mutableListOf<Question>()
             // Questions with a type outside 1–10 still count toward the total score and the
             // exercise, but get no section line.
             for (q in questions) {
@@ -127,19 +127,19 @@ open class PreviousExamGenerateActivity : BaseActivity() {
                 // exercise.
                 val id = q.id ?: continue
                 examQuestions += ExamQuestion(id, q.scores?.toFloat())
-                qids += id
+                questionIds += id
                 // Group questions by their numeric type code
                 when (q.type) {
                     1 -> choice += q
-                    2 -> mc += q
+                    2 -> multiChoice += q
                     3 -> judge += q
                     4 -> fill += q
                     5 -> writing += q
-                    6 -> fac += q
+                    6 -> analysis += q
                     7 -> comment += q
                     8 -> shortAns += q
                     9 -> essay += q
-                    10 -> cs += q
+                    10 -> design += q
                 }
             }
             // The total adds each question's own score, with null counted as 0.
@@ -149,21 +149,21 @@ open class PreviousExamGenerateActivity : BaseActivity() {
             // A section's total is the first question's score times the section size, e.g. 20
             // questions with the first worth 2 shows 40.0; a null score counts as 0.
             if (choice.isNotEmpty()) items += getString(StringRes.single_choice_stub, (choice.first().scores ?: 0) * choice.size * 1.0f)
-            if (mc.isNotEmpty()) items += getString(StringRes.multiple_choice_stub, (mc.first().scores ?: 0) * mc.size * 1.0f)
+            if (multiChoice.isNotEmpty()) items += getString(StringRes.multiple_choice_stub, (multiChoice.first().scores ?: 0) * multiChoice.size * 1.0f)
             if (judge.isNotEmpty()) items += getString(StringRes.judge_question_stub, (judge.first().scores ?: 0) * judge.size * 1.0f)
             if (fill.isNotEmpty()) items += getString(StringRes.question_answer_stub, (fill.first().scores ?: 0) * fill.size * 1.0f)
             if (writing.isNotEmpty()) items += getString(StringRes.writing_question_stub, (writing.first().scores ?: 0) * writing.size * 1.0f)
-            if (fac.isNotEmpty()) items += getString(StringRes.analyse_choice_stub, (fac.first().scores ?: 0) * fac.size * 1.0f)
+            if (analysis.isNotEmpty()) items += getString(StringRes.analyse_choice_stub, (analysis.first().scores ?: 0) * analysis.size * 1.0f)
             if (comment.isNotEmpty()) items += getString(StringRes.comment_stub, (comment.first().scores ?: 0) * comment.size * 1.0f)
             if (shortAns.isNotEmpty()) items += getString(StringRes.short_answer_stub, (shortAns.first().scores ?: 0) * shortAns.size * 1.0f)
             if (essay.isNotEmpty()) items += getString(StringRes.essay_question_stub, (essay.first().scores ?: 0) * essay.size * 1.0f)
-            if (cs.isNotEmpty()) items += getString(StringRes.design_question_stub, (cs.first().scores ?: 0) * cs.size * 1.0f)
+            if (design.isNotEmpty()) items += getString(StringRes.design_question_stub, (design.first().scores ?: 0) * design.size * 1.0f)
             ruleAdapter.items = items
             ruleAdapter.notifyDataSetChanged()
             // exam_time is stored in minutes and passed on in seconds, e.g. 90 becomes 5400.
             val exam = Exam(duration = rule.exam_time * 60, start_time = System.currentTimeMillis(), title = rule.exam_name, questions = examQuestions)
             // Each selection replaces the chapter, so Start opens the most recently loaded paper.
-            chapter = ChapterEntity(questionIds = qids, exam = exam)
+            chapter = ChapterEntity(questionIds = questionIds, exam = exam)
         }
     }
 

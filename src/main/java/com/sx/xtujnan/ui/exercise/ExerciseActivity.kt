@@ -144,8 +144,8 @@ class ExerciseActivity : BaseActivity() {
         // becomes 0. Only isCorrect == false counts as an error; null does not.
         if (showingErrorsOnly) {
             chapter?.exam?.let {
-                questionIds = it.questions?.map { it2 ->
-                    it2.question_id ?: 0
+                questionIds = it.questions?.map { question ->
+                    question.question_id ?: 0
                 }
                 setupPagerAdapter()
             }

@@ -53,10 +53,10 @@ class ExerciseStubFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadData2()
+        loadQuestion()
     }
 
-    private fun loadData2() {
+    private fun loadQuestion() {
         lifecycleScope.launch {
             // If the database is not available yet, the container stays empty and the load is not
             // retried.
