@@ -56,11 +56,11 @@ object LRouter {
         val extras = android.os.Bundle()
         private var launcher: ActivityResultLauncher<Intent>? = null
 
-        fun x(key: String, value: Parcelable?) = apply { extras.putParcelable(key, value) }
-        fun v(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
-        fun w(key: String, value: Int) = apply { extras.putInt(key, value) }
-        fun y(key: String, value: String?) = apply { extras.putString(key, value) }
-        fun u(launcher: ActivityResultLauncher<Intent>) = apply { this.launcher = launcher }
+        fun withParcelable(key: String, value: Parcelable?) = apply { extras.putParcelable(key, value) }
+        fun withBoolean(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
+        fun withInt(key: String, value: Int) = apply { extras.putInt(key, value) }
+        fun withString(key: String, value: String?) = apply { extras.putString(key, value) }
+        fun withActivityLaunch(launcher: ActivityResultLauncher<Intent>) = apply { this.launcher = launcher }
 
         /**
          * Starts the activity registered for the path, once every interceptor has let it through;

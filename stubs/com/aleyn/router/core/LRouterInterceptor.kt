@@ -5,8 +5,8 @@ package com.aleyn.router.core
 import com.aleyn.router.LRouter
 
 interface LRouterInterceptor {
-    fun intercept(navigator: LRouter.Navigator): LRouter.Navigator?
+    fun intercept(navigator: Navigator): Navigator?
 }
 
-/** The navigator as the navigation callback receives it. */
-typealias e_2 = LRouter.Navigator
+/** The navigator as interceptors and navigation callbacks receive it. */
+typealias Navigator = LRouter.Navigator

@@ -1,12 +1,11 @@
 // Stand-in for the LRouter library (com.aleyn.router), not served: navigation without a caller's
-// context, under the name the app calls it by. Starts the route from the application, then hands
-// the navigator to the callback.
+// context. Starts the route from the application, then hands the navigator to the arrival callback.
 package com.aleyn.router.util
 
 import com.aleyn.router.LRouter
-import com.aleyn.router.core.e_2
+import com.aleyn.router.core.Navigator
 
-fun LRouter.Navigator.a(callback: (e_2) -> Unit) {
+fun LRouter.Navigator.navArrival(onArrival: (Navigator) -> Unit) {
     navigation(LRouter.context)
-    callback(this)
+    onArrival(this)
 }

@@ -30,8 +30,8 @@ object AppRouter {
     fun openExercise(context: Context, chapterEntity: ChapterEntity, isShowTip: Boolean = true) {
         // isShowTip defaults to true, so callers that leave it out get the tip.
         LRouter.build("/app/exercise")
-            .x("chapterEntity", chapterEntity)
-            .v("isShowTip", isShowTip)
+            .withParcelable("chapterEntity", chapterEntity)
+            .withBoolean("isShowTip", isShowTip)
             .navigation(context)
     }
 
@@ -57,7 +57,7 @@ object AppRouter {
     fun openNewsDetail(context: Context, id: Int) {
         // The id is passed as an Int value.
         LRouter.build("/app/newsDetail")
-            .w("id", id)
+            .withInt("id", id)
             .navigation(context)
     }
 
@@ -67,9 +67,9 @@ object AppRouter {
      */
     fun openPdf(context: Context, title: String?, url: String?, isHideShare: Boolean = false) {
         LRouter.build("/app/pdf")
-            .y("title", title)
-            .y("url", url)
-            .v("isHideShare", isHideShare)
+            .withString("title", title)
+            .withString("url", url)
+            .withBoolean("isHideShare", isHideShare)
             .navigation(context)
     }
 
@@ -101,12 +101,12 @@ object AppRouter {
         // needs the page's result.
         if (launch == null) {
             LRouter.build("/app/selectSubject")
-                .v("isReselect", isReselect)
+                .withBoolean("isReselect", isReselect)
                 .navigation(context)
         } else {
             LRouter.build("/app/selectSubject")
-                .v("isReselect", isReselect)
-                .u(launch)
+                .withBoolean("isReselect", isReselect)
+                .withActivityLaunch(launch)
                 .navigation(context)
         }
     }
@@ -114,7 +114,7 @@ object AppRouter {
     //首页底部详情
     fun openHomeBottomDetail(context: Context, bottomDetailEntity: ZsqdHomeBottomItemEntity) {
         LRouter.build("/app/homeBottomDetail")
-            .x("entity", bottomDetailEntity)
+            .withParcelable("entity", bottomDetailEntity)
             .navigation(context)
     }
 
@@ -156,8 +156,8 @@ object AppRouter {
     ) {
         // When the caller gives no city, "北京" is sent.
         LRouter.build("/app/selectCity")
-            .u(launch)
-            .y("city", city)
+            .withActivityLaunch(launch)
+            .withString("city", city)
             .navigation(context)
     }
 
@@ -225,7 +225,7 @@ object AppRouter {
      */
     fun openWeb(context: Context, url: String) {
         LRouter.build("/app/web")
-            .y("url", url)
+            .withString("url", url)
             .navigation(context)
     }
 
@@ -233,14 +233,14 @@ object AppRouter {
     fun openSuggestion(context: Context, isPublish: Boolean = false) {
         // isPublish defaults to false.
         LRouter.build("/app/suggestion")
-            .v("isPublish", isPublish)
+            .withBoolean("isPublish", isPublish)
             .navigation(context)
     }
 
     //意见反馈详情
     fun openSuggestionDetail(context: Context, entity: SuggestEntity) {
         LRouter.build("/app/suggestionDetail")
-            .x("entity", entity)
+            .withParcelable("entity", entity)
             .navigation(context)
     }
 }

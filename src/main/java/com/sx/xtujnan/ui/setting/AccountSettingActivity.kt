@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.aleyn.router.LRouter
-import com.aleyn.router.core.e_2
-import com.aleyn.router.util.a
+import com.aleyn.router.core.Navigator
+import com.aleyn.router.util.navArrival
 import com.sx.xtujnan.base.BaseActivity
 import com.sx.xtujnan.dialog.ConfirmDialog
 import com.sx.xtujnan.utils.AppRouter
@@ -76,13 +76,13 @@ class AccountSettingActivity : BaseActivity() {
      */
     private fun onLogoutSuccess(status: Any?) {
         UserCache.clear()
-        LRouter.build("/app/main").a { navigateToMain(it) }
+        LRouter.build("/app/main").navArrival { openLoginPageAfterRoute(it) }
     }
 
     /**
-     * The route argument is ignored, and phone login is opened instead of "/app/main".
+     * Once the main page is open, phone login opens over it.
      */
-    private fun navigateToMain(it: e_2) {
+    private fun openLoginPageAfterRoute(navigator: Navigator) {
         AppRouter.openPhoneLogin(this)
     }
 }

@@ -19,8 +19,8 @@ import app.res.DrawableRes
 import app.res.StringRes
 import analytics.EventTracker
 import com.aleyn.router.LRouter
-import com.aleyn.router.core.e_2
-import com.aleyn.router.util.a
+import com.aleyn.router.core.Navigator
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -108,13 +108,13 @@ class WxqdMineFragment : BaseFragment() {
 
         // The phone login page is opened from the callback passed for the /app/main route, not
         // directly from this method.
-        LRouter.build("/app/main").a { openLoginPageAfterRoute(it) }
+        LRouter.build("/app/main").navArrival { openLoginPageAfterRoute(it) }
     }
 
     /**
      * 主页面路由回调中打开登录页。
      */
-    private fun openLoginPageAfterRoute(navigator: e_2) {
+    private fun openLoginPageAfterRoute(navigator: Navigator) {
         AppRouter.openPhoneLogin(requireContext())
     }
 
