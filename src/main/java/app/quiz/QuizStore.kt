@@ -10,7 +10,7 @@ import com.sx.xtujnan.utils.DateUtils
 
 object QuizStore {
     private fun openCache(): CacheHelper {
-        val helper = CacheHelper(MyApplication.Companion.getContext())
+        val helper = CacheHelper(MyApplication.getContext())
         // The table name and version 1 are fixed here and shared by everything read or written
         // through getCacheHelper.
         helper.open("TABLE_NAME_QS_PJ", 1)

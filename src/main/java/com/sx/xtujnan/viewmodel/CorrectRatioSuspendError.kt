@@ -8,5 +8,5 @@ import kotlinx.coroutines.CancellableContinuation
  * Failures resume with null instead of throwing; e is dropped here.
  */
 internal fun CancellableContinuation<List<CorrectRatioEntity>?>.resumeWithError(e: ApiException) {
-    resumeWith(kotlin.Result.success(null))
+    resumeWith(Result.success(null))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CancellableContinuation
  * A continuation can resume only once, so success and error must not both fire.
  */
 internal fun CancellableContinuation<List<CorrectRatioEntity>?>.resumeWithList(list: List<CorrectRatioEntity>) {
-    resumeWith(kotlin.Result.success(list))
+    resumeWith(Result.success(list))
 }

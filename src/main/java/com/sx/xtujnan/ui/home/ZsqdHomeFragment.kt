@@ -132,7 +132,7 @@ class ZsqdHomeFragment : BaseFragment() {
             onOutlineClick(it)
         }
         binding.btnCalendar.setOnClickListener {
-            onPdfClick(it)
+            onCalendarClick(it)
         }
         binding.btnFlashcard.setOnClickListener {
             onFlashcardClick(it)
@@ -196,7 +196,7 @@ class ZsqdHomeFragment : BaseFragment() {
         openOutlinePdf()
     }
 
-    private fun onPdfClick(view: View) {
+    private fun onCalendarClick(view: View) {
         AppRouter.openCalendar(requireContext())
     }
 

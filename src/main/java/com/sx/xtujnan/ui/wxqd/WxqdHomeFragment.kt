@@ -47,8 +47,8 @@ class WxqdHomeFragment : BaseFragment() {
     var outlineJob: Job? = null
     var outlinePdf: String? = null
     var questionCount = 0
-    private val exerciseViewModelDelegate by viewModels<ExerciseViewModel>()
-    val userViewModelDelegate by viewModels<UserViewModel>()
+    private val exerciseViewModel by viewModels<ExerciseViewModel>()
+    val userViewModel by viewModels<UserViewModel>()
     lateinit var binding: WxqdHomeBinding
 
 
@@ -74,9 +74,9 @@ class WxqdHomeFragment : BaseFragment() {
             // most one fetch and one open.
             outlineJob?.cancel()
             outlineJob = lifecycleScope.launch {
-                val fetchExamRules = exerciseViewModelDelegate.fetchExamRules()
-                if (!fetchExamRules.isNullOrEmpty()) {
-                    outlinePdf = fetchExamRules[0].outline_pdf
+                val rules = exerciseViewModel.fetchExamRules()
+                if (!rules.isNullOrEmpty()) {
+                    outlinePdf = rules[0].outline_pdf
                 }
 
                 // If the fetch yields no rules or a blank path, nothing opens and the field stays
@@ -137,7 +137,7 @@ class WxqdHomeFragment : BaseFragment() {
         }
 
         binding.tvExercise.setOnThrottleClickListener {
-            openWrongQuestions(it)
+            openChapters(it)
         }
 
         binding.ivExam.setOnThrottleClickListener {
@@ -149,12 +149,11 @@ class WxqdHomeFragment : BaseFragment() {
         }
 
         binding.ivWrong.setOnThrottleClickListener {
-            openUserCenter(it)
+            openWrongQuestions(it)
         }
     }
 
-    private fun openUserCenter(it: View) {
-        // Bound to ivWrong; it opens the wrong-question collection.
+    private fun openWrongQuestions(it: View) {
         AppRouter.openWrongQuestionCollect(requireContext())
     }
 
@@ -173,11 +172,10 @@ class WxqdHomeFragment : BaseFragment() {
     }
 
     private fun saveNickName(newName: String) {
-        userViewModelDelegate.updateNickName(newName)
+        userViewModel.updateNickName(newName)
     }
 
-    private fun openWrongQuestions(it: View) {
-        // Bound to tvExercise; it opens the chapter list.
+    private fun openChapters(it: View) {
         AppRouter.openChapter(requireContext())
     }
 
@@ -214,7 +212,7 @@ class WxqdHomeFragment : BaseFragment() {
     }
 
     private fun loadPageData() {
-        exerciseViewModelDelegate.requestExamRules()
+        exerciseViewModel.requestExamRules()
 
         // The database is read off the main thread. questionCount is written here, and
         // updateProgress reads it on the main thread after the switch below.
@@ -234,14 +232,14 @@ class WxqdHomeFragment : BaseFragment() {
     }
 
     private fun observeData() {
-        userViewModelDelegate.userInfo.observe(this) { data: UserInfoEntity? ->
+        userViewModel.userInfo.observe(this) { data: UserInfoEntity? ->
             refreshUserInfo(data)
         }
-        userViewModelDelegate.nickNameLiveData.observe(this) { newName: String? ->
+        userViewModel.nickNameLiveData.observe(this) { newName: String? ->
             onNickNameModified(newName)
         }
 
-        exerciseViewModelDelegate.examRulesLiveData.observe(this) { data: List<ExamRuleEntity>? ->
+        exerciseViewModel.examRulesLiveData.observe(this) { data: List<ExamRuleEntity>? ->
             updateExamCountdown(data)
         }
     }
@@ -268,7 +266,7 @@ class WxqdHomeFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): NestedScrollView {
         binding = WxqdHomeBinding.inflate(inflater, container, false)
-        return binding.getRoot()
+        return binding.root
     }
 
     /**
@@ -280,7 +278,7 @@ class WxqdHomeFragment : BaseFragment() {
         updateUserInfo()
 
         if (UserCache.isLoggedIn()) {
-            userViewModelDelegate.fetchUserInfo()
+            userViewModel.fetchUserInfo()
         }
         binding.tvType.text = "教资 丨 " + QuizSubject.getSubjectName()
 

@@ -87,7 +87,7 @@ class WxqdStudyFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): NestedScrollView {
         binding = FragmentWxqdStudyBinding.inflate(inflater, container, false)
-        return binding.getRoot()
+        return binding.root
     }
 
     private fun setupTagClick() {

@@ -130,24 +130,24 @@ class SelectCityActivity : BaseActivity() {
             // else branch and gets no second header.
             result.add(CityEntity("0", "", "A"))
         }
-        var tempLetter = "A"
+        var sectionLetter = "A"
 
         var count = 0
         list.forEach { cityEntity ->
-            if (cityEntity.firstLetter != tempLetter) {
+            if (cityEntity.firstLetter != sectionLetter) {
                 // 与上一个不一样的，需要补足数量
                 val remain = count % SPAN_COUNT
                 if (remain != 0) {
                     // Completes the last row. With 4 cities, remain is 1 and 2 fillers are added.
                     val needCount = (SPAN_COUNT - 1) - remain
                     repeat(needCount + 1) {
-                        result.add(CityEntity(cityEntity.code, "", tempLetter))
+                        result.add(CityEntity(cityEntity.code, "", sectionLetter))
                     }
                 }
                 repeat(times = SPAN_COUNT) {
                     result.add(CityEntity(cityEntity.code, name = "", firstLetter = cityEntity.firstLetter))
                 }
-                tempLetter = cityEntity.firstLetter!!
+                sectionLetter = cityEntity.firstLetter!!
                 count = 1
             } else {
                 count++
