@@ -2,7 +2,7 @@ package com.sx.xtujnan.ui.exercise
 
 import com.sx.xtujnan.entity.ChapterEntity
 import annotations.AutowiredGenerated
-import router.ParamResolver
+import com.aleyn.router.parser.DefaultParamParser
 
 @AutowiredGenerated
 object `ExerciseActivity__LRouter$$Autowired` {
@@ -11,10 +11,10 @@ object `ExerciseActivity__LRouter$$Autowired` {
         // Only ExerciseActivity targets are filled. A missing key leaves its setter uncalled, so
         // earlier values are kept.
         if (target is ExerciseActivity) {
-            ParamResolver.resolve(target,"chapterEntity",ChapterEntity::class.java)?.let {
+            DefaultParamParser.parseDefault(target,"chapterEntity",ChapterEntity::class.java)?.let {
                 target.chapter = it
             }
-            ParamResolver.resolve(target,"isShowTip",Boolean::class.java)?.let {
+            DefaultParamParser.parseDefault(target,"isShowTip",Boolean::class.java)?.let {
                 target.resumePromptEnabled = it
             }
         }

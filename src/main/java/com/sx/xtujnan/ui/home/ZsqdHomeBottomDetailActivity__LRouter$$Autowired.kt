@@ -1,7 +1,7 @@
 package com.sx.xtujnan.ui.home
 
 import annotations.AutowiredGenerated
-import router.ParamResolver
+import com.aleyn.router.parser.DefaultParamParser
 
 // Injects the "entity" extra into ZsqdHomeBottomDetailActivity.
 @AutowiredGenerated
@@ -9,7 +9,7 @@ object `ZsqdHomeBottomDetailActivity__LRouter$$Autowired` {
 @JvmStatic
 fun autowiredInject(target: Any) {
 if (target is com.sx.xtujnan.ui.home.ZsqdHomeBottomDetailActivity) {
-val entity = ParamResolver.resolve(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)                    as com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity?
+val entity = DefaultParamParser.parseDefault(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)                    as com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity?
 if (entity != null) {
 target.item = entity
 }

@@ -1,14 +1,14 @@
 package com.sx.xtujnan.ui.news
 
 import annotations.AutowiredGenerated
-import router.ParamResolver
+import com.aleyn.router.parser.DefaultParamParser
 
 @AutowiredGenerated
 object `NewsDetailActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
         if (target is NewsDetailActivity) {
-            ParamResolver.resolve(target, "id", Int::class.java)?.let { target.id = it }
+            DefaultParamParser.parseDefault(target, "id", Int::class.java)?.let { target.id = it }
         }
     }
 }

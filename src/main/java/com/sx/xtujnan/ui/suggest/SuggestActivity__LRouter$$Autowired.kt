@@ -1,14 +1,14 @@
 package com.sx.xtujnan.ui.suggest
 
 import annotations.AutowiredGenerated
-import router.ParamResolver
+import com.aleyn.router.parser.DefaultParamParser
 
 @AutowiredGenerated
 object `SuggestActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
         if (target is SuggestActivity) {
-            ParamResolver.resolve(target, "isPublish", Boolean::class.java)?.let { target.isPublish = it }
+            DefaultParamParser.parseDefault(target, "isPublish", Boolean::class.java)?.let { target.isPublish = it }
         }
     }
 }

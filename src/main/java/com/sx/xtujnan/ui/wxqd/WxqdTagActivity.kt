@@ -10,7 +10,7 @@ import app.binding.ActivityWxqdTagBinding
 import app.res.DrawableRes
 import app.quiz.QuizStore
 import ext.setOnThrottleClickListener
-import picker.PickerAdapter
+import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Two-step target setup on a single picker: first daily question count, then daily minutes. Both
@@ -74,7 +74,7 @@ class WxqdTagActivity : BaseActivity() {
     }
 
     fun showQuestionPicker() {
-        binding.picker.setAdapter(PickerAdapter(questionItems))
+        binding.picker.setAdapter(ArrayWheelAdapter(questionItems))
         // Index 2 is 15 questions, matching the default questionCount.
         binding.picker.setSelectedPosition(2)
         binding.picker.setOnSelectedListener { view: BasePickerView?, selectIndex: Int -> onQuestionSelected(view, selectIndex) }
@@ -94,7 +94,7 @@ class WxqdTagActivity : BaseActivity() {
         isSecondStep = true
 
         // 重新设置 Adapter
-        binding.picker.setAdapter(PickerAdapter(durationItems))
+        binding.picker.setAdapter(ArrayWheelAdapter(durationItems))
         binding.picker.setSelectedPosition(2)          // 重置到第 3 项
         binding.picker.setOnSelectedListener { view: BasePickerView?, selectIndex: Int -> onDurationSelected(view, selectIndex) }
     }

@@ -1,7 +1,7 @@
 package com.sx.xtujnan.ui.info.subject
 
 import annotations.AutowiredGenerated
-import router.ParamResolver
+import com.aleyn.router.parser.DefaultParamParser
 
 @AutowiredGenerated
 object `SelectSubjectActivity__LRouter$$Autowired` {
@@ -9,7 +9,7 @@ object `SelectSubjectActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         if (target !is SelectSubjectActivity) return
         // Reads the "isReselect" extra. If it is absent, reselect keeps its default of false.
-        val isReselect = ParamResolver.resolve(target, "isReselect", Boolean::class.java)
+        val isReselect = DefaultParamParser.parseDefault(target, "isReselect", Boolean::class.java)
         if (isReselect != null) {
             target.reselect = isReselect
         }
