@@ -9,7 +9,7 @@ object `ZsqdHomeBottomDetailActivity__LRouter$$Autowired` {
 @JvmStatic
 fun autowiredInject(target: Any) {
 if (target is com.sx.xtujnan.ui.home.ZsqdHomeBottomDetailActivity) {
-val entity = DefaultParamParser.parseDefault(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)                    as com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity?
+val entity = DefaultParamParser.parseDefault(target, "entity", com.sx.xtujnan.entity.ZsqdHomeBottomItemEntity::class.java)
 if (entity != null) {
 target.item = entity
 }

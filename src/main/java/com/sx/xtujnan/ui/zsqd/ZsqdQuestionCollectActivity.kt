@@ -67,9 +67,9 @@ class ZsqdQuestionCollectActivity : BaseActivity() {
         super.onEventReceived(event)
         if (event.code == 10){
             val list = AppSettings.getCollectedQuestions()
-            adapter.isStateViewEnable = list == null || list.isEmpty()
+            adapter.isStateViewEnable = list.isEmpty()
             adapter.submitList(list)
-            if (list == null || list.isEmpty() || list.size <= 0){
+            if (list.isEmpty()){
                 binding.nullDataLayout.visibility = View.VISIBLE
             }else{
                 binding.nullDataLayout.visibility = View.GONE
@@ -78,24 +78,23 @@ class ZsqdQuestionCollectActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        // This button opens the chapter screen instead of finishing this one.
         binding.tvGoToQuestion.setOnClickListener{
-            onBackClicked(it)
+            onGoToQuestionClicked(it)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(GridSpacingDecoration(DimenUtils.dp2px(10)))
         val list = AppSettings.getCollectedQuestions()
-        adapter.isStateViewEnable = list == null || list.isEmpty()
+        adapter.isStateViewEnable = list.isEmpty()
         adapter.submitList(list)
-        if (list == null || list.isEmpty() || list.size <= 0){
+        if (list.isEmpty()){
             binding.nullDataLayout.visibility = View.VISIBLE
         }else{
             binding.nullDataLayout.visibility = View.GONE
         }
     }
 
-    private fun onBackClicked(view: View) {
+    private fun onGoToQuestionClicked(view: View) {
         AppRouter.openChapter(this)
     }
 }

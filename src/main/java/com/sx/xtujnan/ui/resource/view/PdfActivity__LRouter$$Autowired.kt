@@ -10,15 +10,15 @@ object `PdfActivity__LRouter$$Autowired` {
     // Only a PdfActivity target is filled. Each field is assigned only when its param is present,
     // so absent params keep the activity defaults. The "title" param goes into pdfTitle.
     if (target is PdfActivity) {
-      val url = DefaultParamParser.parseDefault(target,"url",String::class.java) as String?
+      val url = DefaultParamParser.parseDefault(target,"url",String::class.java)
       if(url != null) {
         target.url = url
       }
-      val title = DefaultParamParser.parseDefault(target,"title",String::class.java) as String?
+      val title = DefaultParamParser.parseDefault(target,"title",String::class.java)
       if(title != null) {
         target.pdfTitle = title
       }
-      val isHideShare = DefaultParamParser.parseDefault(target,"isHideShare",Boolean::class.java) as Boolean?
+      val isHideShare = DefaultParamParser.parseDefault(target,"isHideShare",Boolean::class.java)
       if(isHideShare != null) {
         target.isHideShare = isHideShare
       }
