@@ -8,8 +8,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Space between items. With orientation 1 (vertical) it is a divider line of that height under
- * each row, drawn in color between the margins; otherwise a gap of space around every item.
+ * Space between items. With RecyclerView.VERTICAL orientation it is a divider line of that
+ * height under each row, drawn in color between the margins; otherwise a gap of space around
+ * every item.
  */
 class GridSpacingDecoration(
     private val space: Int,

@@ -105,13 +105,13 @@ class SelectCityActivity : BaseActivity() {
         return GridLayoutManager(this, SPAN_COUNT)
     }
 
-    private fun scrollToLetter(c: String) {
+    private fun scrollToLetter(letter: String) {
         // "#" heads the letter bar but has no section to scroll to.
-        if (c == "#") return
+        if (letter == "#") return
         // The first match is the section's header row, because header placeholders carry the new
         // letter while row fillers keep the previous one.
         val position = adapter?.items?.indexOfFirst {
-            it.firstLetter == c
+            it.firstLetter == letter
         }
         if (position == -1) return
         layoutManager.scrollToPositionWithOffset(position!!, 0)

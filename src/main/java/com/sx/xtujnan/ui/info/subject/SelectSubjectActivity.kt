@@ -97,7 +97,7 @@ class SelectSubjectActivity : BaseActivity() {
                     getColorCompat(R.color.color_0D000000),
                     DimenUtils.dp2px(20),
                     marginRight = DimenUtils.dp2px(20),
-                    orientation = 1
+                    orientation = LinearLayoutManager.VERTICAL
                 )
             )
             layoutManager = LinearLayoutManager(this@SelectSubjectActivity)

@@ -111,11 +111,11 @@ class ResourceSearchActivity : BaseActivity() {
         // reuse the kept fragment through search() and do not replace it again.
         if (fragment == null) {
             val args = ResourceTitleEntity(keywordsSearch = keyword)
-            val f = ResourceItemFragment.newInstance(args)
+            val newFragment = ResourceItemFragment.newInstance(args)
             supportFragmentManager.beginTransaction()
-                .replace(ViewIds.container, f)
+                .replace(ViewIds.container, newFragment)
                 .commit()
-            resultFragment = f
+            resultFragment = newFragment
         } else {
             fragment.search(keyword)
         }
